@@ -1,0 +1,7 @@
+package gw.internal.xml;
+
+import java.io.IOException;
+
+public interface BinaryDataProvider {
+  byte[] getBytes() throws IOException;
+}

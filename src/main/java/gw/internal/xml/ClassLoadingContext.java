@@ -1,0 +1,44 @@
+package gw.internal.xml;
+
+import java.io.InputStream;
+
+/**
+ * Holds an optional explicit class loader that is used as a fallback when a class or resource cannot be found
+ * through the default lookup.
+ * <p>
+ * Remove the classloader binding with {@link #reset()} when done loading!
+ */
+public class ClassLoadingContext {
+  private static volatile ClassLoader cl;
+
+  public static Class<?> forName(String className) throws ClassNotFoundException {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      ClassLoader classLoader = cl;
+      if (classLoader != null) {
+        return classLoader.loadClass(className);
+      }
+      throw e;
+    }
+  }
+
+  public static InputStream getResourceAsStream(Class<?> clazz, String name) {
+    InputStream stream = clazz.getResourceAsStream(name);
+    if (stream == null) {
+      ClassLoader classLoader = cl;
+      if (classLoader != null) {
+        return classLoader.getResourceAsStream(name);
+      }
+    }
+    return stream;
+  }
+
+  public static void setClassLoader(ClassLoader classLoader) {
+    cl = classLoader;
+  }
+
+  public static void reset() {
+    cl = null;
+  }
+}

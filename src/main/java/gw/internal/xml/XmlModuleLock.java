@@ -1,0 +1,5 @@
+package gw.internal.xml;
+
+public abstract class XmlModuleLock implements AutoCloseable {
+
+}

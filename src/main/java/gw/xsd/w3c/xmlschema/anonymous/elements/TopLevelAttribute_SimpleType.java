@@ -1,0 +1,134 @@
+package gw.xsd.w3c.xmlschema.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.Annotation;
+import gw.xsd.w3c.xmlschema.List;
+import gw.xsd.w3c.xmlschema.Restriction;
+import gw.xsd.w3c.xmlschema.Union;
+import gw.xsd.w3c.xmlschema.types.complex.LocalSimpleType;
+import gw.xsd.w3c.xmlschema.util;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(Attribute_SimpleType.class)
+public final class TopLevelAttribute_SimpleType
+  extends XmlElement
+{
+
+  // The qualified name of this element.
+  public static final QName $QNAME = new QName( "http://www.w3.org/2001/XMLSchema", "simpleType", "xs" );
+  // The namespace object for this element.
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( $QNAME.getNamespaceURI(), $QNAME.getPrefix() );
+
+  // Static definitions of Elements (for convenience)
+  public static final QName $ELEMENT_QNAME_Annotation = new QName( "http://www.w3.org/2001/XMLSchema", "annotation", "xs" );
+  public static final QName $ELEMENT_QNAME_Restriction = new QName( "http://www.w3.org/2001/XMLSchema", "restriction", "xs" );
+  public static final QName $ELEMENT_QNAME_List = new QName( "http://www.w3.org/2001/XMLSchema", "list", "xs" );
+  public static final QName $ELEMENT_QNAME_Union = new QName( "http://www.w3.org/2001/XMLSchema", "union", "xs" );
+
+  // Static definitions of Attributes (for convenience)
+  public static final QName $ATTRIBUTE_QNAME_Id = new QName( "", "id", "" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar<>(util.SchemaAccess, "gw.xsd.w3c.xmlschema.anonymous.elements.TopLevelAttribute_SimpleType", "gw.xsd.w3c.xmlschema", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar<>(util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.complex.LocalSimpleType", "gw.xsd.w3c.xmlschema", false);
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  public final LocalSimpleType get$TypeInstance() {
+    return super.get$TypeInstance().cast( LocalSimpleType.class );
+  }
+
+  public final void set$TypeInstance( LocalSimpleType typeInstance ) {
+    _state.setTypeInstance( typeInstance );
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @Override
+  public final Class<? extends TopLevelAttribute_SimpleType> get$Class() {
+    return (Class<? extends TopLevelAttribute_SimpleType>) getClass();
+  }
+
+  public TopLevelAttribute_SimpleType() {
+    this( new LocalSimpleType() );
+  }
+
+  public TopLevelAttribute_SimpleType( LocalSimpleType typeInstance ) {
+    super( -1996324556, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
+  }
+
+  private TopLevelAttribute_SimpleType(XmlElementState state) {
+    super(-1996324556, state );
+  }
+
+  public final void setAnnotation( Annotation value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Annotation", value );
+  }
+
+  public final void setRestriction( Restriction value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Restriction", value );
+  }
+
+  public final void setList( List value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_List", value );
+  }
+
+  public final void setUnion( Union value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Union", value );
+  }
+
+  public final void setId( String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Id", value );
+  }
+
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Annotation getAnnotation() {
+    return (Annotation)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Annotation" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Restriction getRestriction() {
+    return (Restriction)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Restriction" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final List getList() {
+    return (List)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_List" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Union getUnion() {
+    return (Union)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Union" );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getId() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Id" );
+  }
+
+}

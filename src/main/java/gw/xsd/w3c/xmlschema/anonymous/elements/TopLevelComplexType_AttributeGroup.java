@@ -1,0 +1,87 @@
+package gw.xsd.w3c.xmlschema.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.Annotation;
+import gw.xsd.w3c.xmlschema.types.complex.AttributeGroupRef;
+import gw.xsd.w3c.xmlschema.util;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(ComplexType_AttributeGroup.class)
+public final class TopLevelComplexType_AttributeGroup extends XmlElement {
+
+  static public final QName $QNAME = new QName("http://www.w3.org/2001/XMLSchema", "attributeGroup", "xs");
+  static public final XmlNamespace $NAMESPACE = new XmlNamespace("http://www.w3.org/2001/XMLSchema", "xs");
+  static public final QName $ELEMENT_QNAME_Annotation = new QName("http://www.w3.org/2001/XMLSchema", "annotation", "xs");
+  static public final QName $ATTRIBUTE_QNAME_Ref = new QName("", "ref", "");
+  static public final QName $ATTRIBUTE_QNAME_Id = new QName("", "id", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar<>(util.SchemaAccess, "gw.xsd.w3c.xmlschema.anonymous.elements.TopLevelComplexType_AttributeGroup", "gw.xsd.w3c.xmlschema", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar<>(util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.complex.AttributeGroupRef", "gw.xsd.w3c.xmlschema", false);
+  static public XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  public final gw.xsd.w3c.xmlschema.types.complex.AttributeGroupRef get$TypeInstance_2() {
+    return (gw.xsd.w3c.xmlschema.types.complex.AttributeGroupRef) super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.types.complex.AttributeGroupRef.class);
+  }
+  public final void set$TypeInstance(gw.xsd.w3c.xmlschema.types.complex.AttributeGroupRef value) {
+    _state.setTypeInstance(value);
+  }
+  static public XmlElementTypeData asTypeData(){
+    return TYPE.get();
+  }
+  @Override
+  public final Class<? extends TopLevelComplexType_AttributeGroup> get$Class() {
+    return getClass();
+  }
+
+
+  //Construction
+  public TopLevelComplexType_AttributeGroup(){
+    this(new AttributeGroupRef());
+  }
+  public TopLevelComplexType_AttributeGroup(AttributeGroupRef instance){
+    super(35250685, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance);
+  }
+  private TopLevelComplexType_AttributeGroup(XmlElementState state) {
+    super(35250685, state);
+  }
+  public final void setAnnotation(Annotation value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Annotation", value);
+  }
+  public final void setRef(QName value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Ref", value);
+  }
+  public final void setId(String value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Id", value);
+  }
+  @Autocreate(Callable.class) @Autoinsert
+  public final Annotation getAnnotation() {
+    return (Annotation)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Annotation");
+  }
+  @Autocreate(Callable.class) @Autoinsert
+  public final QName getRef() {
+    return (QName)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Ref");
+  }
+  @Autocreate(Callable.class) @Autoinsert
+  public final String getId() {
+    return (String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Id");
+  }
+}

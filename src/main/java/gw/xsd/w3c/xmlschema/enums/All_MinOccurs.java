@@ -1,0 +1,76 @@
+package gw.xsd.w3c.xmlschema.enums;
+
+import gw.internal.xml.XmlEnumerationTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.IXmlSchemaEnumValue;
+import gw.xml.XmlSimpleValue;
+import gw.xsd.w3c.xmlschema.util;
+
+import java.math.BigInteger;
+
+import javax.annotation.Generated;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public enum All_MinOccurs implements IXmlSchemaEnumValue {
+  _0("0"),
+  _1("1");
+
+  private static final LockingLazyVar<XmlEnumerationTypeDataImpl> TYPE = new InitTypeLockingLazyVar<XmlEnumerationTypeDataImpl>( util.SchemaAccess, "gw.xsd.w3c.xmlschema.enums.All_MinOccurs", "gw.xsd.w3c.xmlschema", false );
+
+  private final String stringValue;
+
+  All_MinOccurs( String s ) {
+    stringValue =  s;
+  }
+
+  public static final All_MinOccurs forValue( BigInteger v ) {
+    return (All_MinOccurs)TYPE.get().cg_forValue(v);
+  }
+
+  public static final All_MinOccurs forGosuValue( BigInteger v ) {
+    return forValue(v);
+  }
+
+  @Override
+  public final XmlSimpleValue getSimpleValue() {
+    return TYPE.get().getEnumSimpleValue( this );
+  }
+
+  @Override
+  public final String getStringValue() {
+    return stringValue;
+  }
+
+  @Override
+  public final String getSerializedValue() {
+    return getStringValue();
+  }
+
+  @Override
+  public final BigInteger getValue() {
+    return (BigInteger)TYPE.get().getEnumSimpleValue( this ).getValue();
+  }
+
+  @Override
+  public final BigInteger getGosuValue() {
+    return getValue();
+  }
+
+  @Override
+  public final String getCode() {
+    return this.name();
+  }
+
+  @Override
+  public final int getOrdinal() {
+    return this.ordinal();
+  }
+
+  @Override
+  public final String toString() {
+    return stringValue;
+  }
+}
