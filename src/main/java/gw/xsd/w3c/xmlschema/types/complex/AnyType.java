@@ -50,7 +50,7 @@ public class AnyType extends XmlTypeInstance
     return (Class<? extends AnyType>) (Class<?>) getClass();
   }
 
-  public AnyType get$TypeInstance() {
+  public XmlTypeInstance get$TypeInstance() {
     return this;
   }
 }

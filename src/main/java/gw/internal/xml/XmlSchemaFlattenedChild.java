@@ -1,0 +1,5 @@
+package gw.internal.xml;
+
+
+public class XmlSchemaFlattenedChild {
+}

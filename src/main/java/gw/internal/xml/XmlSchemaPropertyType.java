@@ -1,0 +1,6 @@
+package gw.internal.xml;
+
+
+public enum XmlSchemaPropertyType {
+  ;
+}

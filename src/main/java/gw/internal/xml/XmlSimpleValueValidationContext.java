@@ -1,0 +1,8 @@
+package gw.internal.xml;
+
+
+public class XmlSimpleValueValidationContext {
+  public XmlSimpleValueValidationContext() {
+    throw new UnsupportedOperationException("[B] simple values");
+  }
+}

@@ -1,0 +1,5 @@
+package gw.internal.xml.portabletype;
+
+
+public abstract class PortableProperty {
+}

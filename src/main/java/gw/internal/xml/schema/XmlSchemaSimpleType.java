@@ -1,0 +1,5 @@
+package gw.internal.xml.schema;
+
+
+public class XmlSchemaSimpleType extends XmlSchemaType {
+}

@@ -1,0 +1,5 @@
+package gw.xml;
+
+
+public interface IXmlMixedContent {
+}

@@ -1,0 +1,5 @@
+package gw.xml;
+
+
+public class TypeRefEnumConstant {
+}

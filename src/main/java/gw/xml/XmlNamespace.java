@@ -1,0 +1,8 @@
+package gw.xml;
+
+
+public class XmlNamespace {
+  public XmlNamespace(String namespaceURI, String prefix) {
+    throw new UnsupportedOperationException("[C] element runtime");
+  }
+}

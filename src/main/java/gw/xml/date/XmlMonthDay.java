@@ -1,0 +1,5 @@
+package gw.xml.date;
+
+
+public class XmlMonthDay {
+}

@@ -1,0 +1,74 @@
+package gw.xsd.w3c.xmlschema.enums;
+
+import gw.internal.xml.XmlEnumerationTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.IXmlSchemaEnumValue;
+import gw.xml.XmlSimpleValue;
+import gw.xsd.w3c.xmlschema.util;
+
+import javax.annotation.Generated;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public enum NarrowMaxMin_MinOccurs implements IXmlSchemaEnumValue {
+  _0("0"),
+  _1("1");
+
+  private static final LockingLazyVar<XmlEnumerationTypeDataImpl> TYPE = new InitTypeLockingLazyVar<XmlEnumerationTypeDataImpl>(util.SchemaAccess, "gw.xsd.w3c.xmlschema.enums.NarrowMaxMin_MinOccurs", "gw.xsd.w3c.xmlschema", false);
+
+  private final String stringValue;
+
+  NarrowMaxMin_MinOccurs(String s) {
+    stringValue = s;
+  }
+
+  public static final NarrowMaxMin_MinOccurs forValue(java.math.BigInteger v) {
+    return (NarrowMaxMin_MinOccurs) TYPE.get().cg_forValue(v);
+  }
+
+  public static final NarrowMaxMin_MinOccurs forGosuValue(java.math.BigInteger v) {
+    return forValue(v);
+  }
+
+  @Override
+  public final XmlSimpleValue getSimpleValue() {
+    return TYPE.get().getEnumSimpleValue(this);
+  }
+
+  @Override
+  public final String getStringValue() {
+    return stringValue;
+  }
+
+  @Override
+  public final String getSerializedValue() {
+    return getStringValue();
+  }
+
+  @Override
+  public final java.math.BigInteger getValue() {
+    return (java.math.BigInteger) TYPE.get().getEnumSimpleValue(this).getValue();
+  }
+
+  @Override
+  public final java.math.BigInteger getGosuValue() {
+    return getValue();
+  }
+
+  @Override
+  public final String getCode() {
+    return this.name();
+  }
+
+  @Override
+  public final int getOrdinal() {
+    return this.ordinal();
+  }
+
+  @Override
+  public final String toString() {
+    return stringValue;
+  }
+}

@@ -1,0 +1,75 @@
+package gw.xsd.w3c.xmlschema.enums;
+
+import gw.internal.xml.XmlEnumerationTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.IXmlSchemaEnumValue;
+import gw.xml.XmlSimpleValue;
+import gw.xsd.w3c.xmlschema.util;
+
+import javax.annotation.Generated;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public enum WhiteSpace_Value implements IXmlSchemaEnumValue {
+  Preserve("preserve"),
+  Replace("replace"),
+  Collapse("collapse");
+
+  private static final LockingLazyVar<XmlEnumerationTypeDataImpl> TYPE = new InitTypeLockingLazyVar<XmlEnumerationTypeDataImpl>(util.SchemaAccess, "gw.xsd.w3c.xmlschema.enums.WhiteSpace_Value", "gw.xsd.w3c.xmlschema", false);
+
+  private final String stringValue;
+
+  WhiteSpace_Value(String s) {
+    stringValue = s;
+  }
+
+  public static final WhiteSpace_Value forValue(String v) {
+    return (WhiteSpace_Value) TYPE.get().cg_forValue(v);
+  }
+
+  public static final WhiteSpace_Value forGosuValue(String v) {
+    return forValue(v);
+  }
+
+  @Override
+  public final XmlSimpleValue getSimpleValue() {
+    return TYPE.get().getEnumSimpleValue(this);
+  }
+
+  @Override
+  public final String getStringValue() {
+    return stringValue;
+  }
+
+  @Override
+  public final String getSerializedValue() {
+    return getStringValue();
+  }
+
+  @Override
+  public final String getValue() {
+    return (String) TYPE.get().getEnumSimpleValue(this).getValue();
+  }
+
+  @Override
+  public final String getGosuValue() {
+    return getValue();
+  }
+
+  @Override
+  public final String getCode() {
+    return this.name();
+  }
+
+  @Override
+  public final int getOrdinal() {
+    return this.ordinal();
+  }
+
+  @Override
+  public final String toString() {
+    return stringValue;
+  }
+}
