@@ -2,8 +2,19 @@ package gw.xml;
 
 import gw.internal.xml.portabletype.PortableProperty;
 
+/**
+ * A readable property of the type a TypeRef names.
+ */
 public class TypeRefProperty {
+
+  private final PortableProperty _portableProperty;
+
   public TypeRefProperty(PortableProperty portableProperty) {
-    throw new UnsupportedOperationException("[E] indexer and type data");
+    _portableProperty = portableProperty;
+  }
+
+  @Override
+  public String toString() {
+    return _portableProperty.getName();
   }
 }
