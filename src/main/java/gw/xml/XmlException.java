@@ -17,6 +17,8 @@ public class XmlException extends RuntimeException {
   protected String _messageKey;
   protected Object[] _messageArguments;
   private Path _path;
+  private int _line;
+  private int _column;
 
   public XmlException(Throwable cause, String key, Object... values) {
     super(key, cause);
@@ -63,11 +65,19 @@ public class XmlException extends RuntimeException {
   }
 
   public int getLine() {
-    return placeFromCauses(XmlException::getLine, SAXParseException::getLineNumber);
+    return _line > 0 ? _line : placeFromCauses(XmlException::getLine, SAXParseException::getLineNumber);
+  }
+
+  public void setLine(int line) {
+    _line = line;
   }
 
   public int getColumn() {
-    return placeFromCauses(XmlException::getColumn, SAXParseException::getColumnNumber);
+    return _column > 0 ? _column : placeFromCauses(XmlException::getColumn, SAXParseException::getColumnNumber);
+  }
+
+  public void setColumn(int column) {
+    _column = column;
   }
 
   /**

@@ -46,11 +46,11 @@ public abstract class XmlTypeInstance extends XmlBase {
   }
 
   public void print() {
-    new XmlElement( _state._typeData.getName(), this ).print();
+    new XmlElement( get$TypeData().getName(), this ).print();
   }
 
   public void print( XmlSerializationOptions options ) {
-    new XmlElement( _state._typeData.getName(), this ).print( options );
+    new XmlElement( get$TypeData().getName(), this ).print( options );
   }
 
   public <T extends XmlElement> T getChild( Class<T> clazz )

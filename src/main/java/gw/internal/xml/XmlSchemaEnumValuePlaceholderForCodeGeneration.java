@@ -3,40 +3,50 @@ package gw.internal.xml;
 import gw.xml.IXmlSchemaEnumValue;
 import gw.xml.XmlSimpleValue;
 
+/**
+ * Stands for an enum constant while the enum class does not exist yet (code generation).
+ */
 public class XmlSchemaEnumValuePlaceholderForCodeGeneration implements IXmlSchemaEnumValue {
+
+  private final XmlSimpleValueBase _simpleValue;
+  private final String _code;
+  private final int _ordinal;
+
   public XmlSchemaEnumValuePlaceholderForCodeGeneration(XmlEnumerationTypeDataImpl typeData, XmlSimpleValueBase simpleValue, String code, int ordinal) {
-    throw new UnsupportedOperationException("[B] simple values");
+    _simpleValue = simpleValue;
+    _code = code;
+    _ordinal = ordinal;
   }
 
   public XmlSimpleValue getSimpleValue() {
-    throw new UnsupportedOperationException("[B] simple values");
+    return _simpleValue;
   }
 
   public String getStringValue() {
-    throw new UnsupportedOperationException("[B] simple values");
+    return _simpleValue._getStringValue(true);
   }
 
   public String getSerializedValue() {
-    throw new UnsupportedOperationException("[B] simple values");
+    return _simpleValue._getStringValue(true);
   }
 
   public Object getValue() {
-    throw new UnsupportedOperationException("[B] simple values");
+    return _simpleValue.getValue();
   }
 
   public Object getGosuValue() {
-    throw new UnsupportedOperationException("[B] simple values");
+    return _simpleValue.getValue();
   }
 
   public String getCode() {
-    throw new UnsupportedOperationException("[B] simple values");
+    return _code;
   }
 
   public int getOrdinal() {
-    throw new UnsupportedOperationException("[B] simple values");
+    return _ordinal;
   }
 
   public String name() {
-    throw new UnsupportedOperationException("[B] simple values");
+    return _code;
   }
 }

@@ -3,7 +3,8 @@ package gw.internal.xml;
 import javax.xml.namespace.QName;
 
 public class XmlUtil {
+  /** The lexical form of a QName value: {@code prefix:local}, or {@code local} without a prefix. */
   public static String qnameToString(QName qname) {
-    throw new UnsupportedOperationException("[C] element runtime");
+    return qname.getPrefix().isEmpty() ? qname.getLocalPart() : qname.getPrefix() + ":" + qname.getLocalPart();
   }
 }

@@ -9,10 +9,9 @@ import gw.internal.xml.util.ExceptionUtil;
 import gw.internal.xml.util.LockingLazyVar;
 import gw.internal.xml.util.StreamUtil;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URL;
-import java.net.URLClassLoader;
 
 public final class CodegenRuntimeSupport {
 
@@ -61,11 +60,9 @@ public final class CodegenRuntimeSupport {
   }
 
   private static String printClassPath() {
-    ClassLoader cl = ClassLoader.getSystemClassLoader();
-    URL[] urls = ((URLClassLoader) cl).getURLs();
     StringBuilder buf = new StringBuilder();
-    for (URL url : urls) {
-      buf.append(url.getFile());
+    for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+      buf.append(entry);
       buf.append("\n");
     }
     return buf.toString();

@@ -2,30 +2,39 @@ package gw.internal.xml.module;
 
 import gw.internal.xml.SchemaIndex;
 import gw.internal.xml.SchemaSource;
+
 import java.net.URI;
 
+/**
+ * A schema document of a module with the index that parses and indexes it.
+ */
 public class SchemaResource extends Resource {
+  private final SchemaSource _schemaSource;
+  private final SchemaIndex _schemaIndex;
+
   public SchemaResource(XmlModule module, URI relativePathUri, SchemaSource schemaSource, SchemaIndex schemaIndex) {
-    throw new UnsupportedOperationException("[D] schema model and modules");
+    super(module, relativePathUri);
+    _schemaSource = schemaSource;
+    _schemaIndex = schemaIndex;
   }
 
   public SchemaIndex getSchemaIndex() {
-    throw new UnsupportedOperationException("[D] schema model and modules");
+    return _schemaIndex;
   }
 
   public SchemaSource getSchemaSource() {
-    throw new UnsupportedOperationException("[D] schema model and modules");
+    return _schemaSource;
   }
 
+  /**
+   * The file the schema was read from when there is one, else its relative path.
+   */
+  @Override
   public String getDescription() {
-    throw new UnsupportedOperationException("[D] schema model and modules");
+    return _schemaSource.getFilePath() != null ? _schemaSource.getFilePath().toString() : super.getDescription();
   }
 
   public byte[] getRawBytes() {
-    throw new UnsupportedOperationException("[D] schema model and modules");
-  }
-
-  public XmlModule getXmlModule() {
-    throw new UnsupportedOperationException("[D] schema model and modules");
+    return _schemaSource.getBytes();
   }
 }

@@ -1,0 +1,12 @@
+package gw.internal.xml.schema;
+
+import gw.internal.xml.SchemaIndex;
+import gw.internal.xml.module.SchemaResource;
+
+import java.util.Map;
+
+public class XmlSchemaChoice extends XmlSchemaGroupParticle {
+  public XmlSchemaChoice(SchemaIndex schemaIndex, XmlSchemaObject parent, Map<String, String> namespaceContext, SchemaResource sourceResource) {
+    super(schemaIndex, parent, namespaceContext, sourceResource);
+  }
+}

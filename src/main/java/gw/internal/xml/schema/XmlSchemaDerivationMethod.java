@@ -1,0 +1,5 @@
+package gw.internal.xml.schema;
+
+public enum XmlSchemaDerivationMethod {
+  EXTENSION, RESTRICTION, SUBSTITUTION, LIST, UNION
+}

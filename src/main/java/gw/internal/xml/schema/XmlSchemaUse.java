@@ -1,0 +1,5 @@
+package gw.internal.xml.schema;
+
+public enum XmlSchemaUse {
+  OPTIONAL, REQUIRED, PROHIBITED
+}
