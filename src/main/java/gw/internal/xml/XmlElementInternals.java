@@ -7,12 +7,11 @@ import gw.xml.XmlMixedContentText;
 import gw.xml.XmlParseOptions;
 import gw.xml.XmlSerializationOptions;
 import gw.xml.XmlSimpleValue;
-import gw.xsd.w3c.xmlschema.types.complex.AnyType;
 
-import org.xml.sax.Attributes;
 import org.xml.sax.InputSource;
-import org.xml.sax.Locator;
 import org.xml.sax.SAXException;
+import org.xml.sax.SAXParseException;
+import org.xml.sax.XMLReader;
 import org.xml.sax.helpers.DefaultHandler;
 
 import java.io.ByteArrayInputStream;
@@ -27,9 +26,6 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayDeque;
-import java.util.Collections;
-import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -42,6 +38,8 @@ import javax.xml.namespace.QName;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
+import javax.xml.validation.Schema;
+import javax.xml.validation.ValidatorHandler;
 
 /**
  * Parsing and writing of elements, and access to their state.
@@ -49,7 +47,8 @@ import javax.xml.parsers.SAXParserFactory;
 public class XmlElementInternals {
   private static final XmlElementInternals INSTANCE = new XmlElementInternals();
   private static final String ANY_TYPE_NAME = "gw.xsd.w3c.xmlschema.types.complex.AnyType";
-  private static final Map<String, String> XML_BINDING = Collections.singletonMap(XMLConstants.XML_NS_PREFIX, XMLConstants.XML_NS_URI);
+  private static final Map<String, String> XML_BINDING = XmlParseHandler.XML_BINDING;
+  private static final QName ANY_TYPE_QNAME = new QName(XMLConstants.W3C_XML_SCHEMA_NS_URI, "anyType", "xs");
   private static final Field STATE_FIELD;
 
   static {
@@ -124,17 +123,47 @@ public class XmlElementInternals {
     }
   }
 
+  /**
+   * Parses with the JDK's SAX parser; a typed parse validates in the same pass unless the options say not to.
+   */
   private XmlElement parse(XmlElementTypeDataImpl type, InputSource source, XmlParseOptions options, XmlParserCallback callback) {
-    if (type != null) {
-      throw new UnsupportedOperationException("[F] typed parse and write");
-    }
-    UntypedHandler handler = new UntypedHandler(callback);
+    XmlTypeResolver resolver = type == null ? null : new XmlElementTypeResolver(type);
+    XmlParseHandler handler = new XmlParseHandler(resolver, type, callback);
+    Schema schema = resolver != null && (options == null || options.isValidate()) ? resolver.getSchemaForValidation() : null;
+    SAXParseException[] invalid = new SAXParseException[1];
     try {
-      newSaxParser().parse(source, handler);
+      XMLReader reader = newSaxParser().getXMLReader();
+      reader.setEntityResolver(handler);
+      reader.setErrorHandler(handler);
+      if (schema == null) {
+        reader.setContentHandler(handler);
+      } else {
+        ValidatorHandler validator = schema.newValidatorHandler();
+        validator.setErrorHandler(new DefaultHandler() {
+          @Override
+          public void error(SAXParseException e) throws SAXParseException {
+            invalid[0] = e;
+            throw e;
+          }
+
+          @Override
+          public void fatalError(SAXParseException e) throws SAXParseException {
+            error(e);
+          }
+        });
+        validator.setContentHandler(handler);
+        handler.setTypeInfoProvider(validator.getTypeInfoProvider());
+        reader.setContentHandler(validator);
+      }
+      reader.parse(source);
     } catch (SAXException | IOException e) {
+      if (invalid[0] != null) {
+        throw new XmlException(invalid[0], "Xml.Error.Parse.Validation.Exception", invalid[0].getMessage(),
+          resolver.getValidationSchemasDescription());
+      }
       throw new XmlException(e, "Xml.Error.Parse.Exception", e.getMessage());
     }
-    return handler._root;
+    return handler.getRoot();
   }
 
   /**
@@ -151,113 +180,6 @@ public class XmlElementInternals {
       return factory.newSAXParser();
     } catch (ParserConfigurationException e) {
       throw new IllegalStateException(e);
-    }
-  }
-
-  /**
-   * Builds untyped elements: attributes as strings, every text piece kept, namespace declarations and bindings
-   * recorded on each element.
-   */
-  private static final class UntypedHandler extends DefaultHandler {
-    private final XmlParserCallback _callback;
-    private final Deque<XmlElement> _open = new ArrayDeque<>();
-    private final StringBuilder _text = new StringBuilder();
-    private Map<String, String> _declarations;
-    private Locator _locator;
-    private XmlElement _root;
-
-    UntypedHandler(XmlParserCallback callback) {
-      _callback = callback;
-    }
-
-    @Override
-    public InputSource resolveEntity(String publicId, String systemId) {
-      return new InputSource(new StringReader(""));
-    }
-
-    @Override
-    public void setDocumentLocator(Locator locator) {
-      _locator = locator;
-    }
-
-    @Override
-    public void startPrefixMapping(String prefix, String uri) {
-      if (_declarations == null) {
-        _declarations = new LinkedHashMap<>();
-      }
-      _declarations.put(prefix, uri);
-    }
-
-    @Override
-    public void startElement(String uri, String localName, String qName, Attributes attributes) {
-      flushText();
-      try {
-        XmlElement element = new XmlElement(new QName(uri, localName, prefixOf(qName)), new AnyType());
-        XmlElementState state = INSTANCE.getState(element);
-        XmlElement parent = _open.peek();
-        Map<String, String> context = parent == null ? XML_BINDING : INSTANCE.getState(parent).getNamespaceContext();
-        if (_declarations != null) {
-          context = new LinkedHashMap<>(context);
-          for (Map.Entry<String, String> declaration : _declarations.entrySet()) {
-            if (declaration.getValue().isEmpty()) {
-              context.remove(declaration.getKey());
-            } else {
-              context.put(declaration.getKey(), declaration.getValue());
-            }
-          }
-          context = Collections.unmodifiableMap(context);
-          state.setNamespaceDeclarations(Collections.unmodifiableMap(_declarations));
-          _declarations = null;
-        }
-        state.setNamespaceContext(context);
-        for (int i = 0; i < attributes.getLength(); i++) {
-          QName name = new QName(attributes.getURI(i), attributes.getLocalName(i), prefixOf(attributes.getQName(i)));
-          element.withAttributeSimpleValue(name, XmlSimpleValue.makeStringInstance(attributes.getValue(i)));
-        }
-        if (parent == null) {
-          _root = element;
-        } else {
-          parent.addChild(element);
-        }
-        _open.push(element);
-        if (_callback != null) {
-          _callback.onStartElement(_locator, element, qName);
-        }
-      } catch (XmlException e) {
-        if (e.getLine() <= 0 && _locator != null) {
-          e.setLine(_locator.getLineNumber());
-          e.setColumn(_locator.getColumnNumber());
-        }
-        throw e;
-      }
-    }
-
-    @Override
-    public void endElement(String uri, String localName, String qName) {
-      flushText();
-      _open.pop();
-    }
-
-    @Override
-    public void characters(char[] ch, int start, int length) {
-      _text.append(ch, start, length);
-    }
-
-    @Override
-    public void ignorableWhitespace(char[] ch, int start, int length) {
-      _text.append(ch, start, length);
-    }
-
-    private void flushText() {
-      if (_text.length() > 0) {
-        _open.peek().get$MixedContent().add(new XmlMixedContentText(_text.toString()));
-        _text.setLength(0);
-      }
-    }
-
-    private static String prefixOf(String qName) {
-      int colon = qName.indexOf(':');
-      return colon < 0 ? "" : qName.substring(0, colon);
     }
   }
 
@@ -286,9 +208,25 @@ public class XmlElementInternals {
     return context == null ? XML_BINDING : context;
   }
 
-  /** The id by which an IDREF value refers to an element. */
+  /**
+   * The id by which an IDREF value refers to an element: the value of its first attribute declared with xs:ID or a
+   * type derived from it (they share xs:ID's factory), else its own value if its type is such a type.
+   */
   public String getId(XmlElement element) {
-    throw new UnsupportedOperationException("[F] typed parse and write");
+    XmlTypeInstanceState content = XmlTypeInstanceInternals.instance().getState(getState(element).getTypeInstance());
+    XmlTypeInstanceTypeDataImpl type = content._typeData;
+    if (type != null) {
+      for (Map.Entry<QName, XmlSimpleValue> attribute : content.getAttributes().entrySet()) {
+        XmlAttributeTypeDataImpl declared = type.findAttribute(attribute.getKey());
+        if (declared != null && declared.getSimpleValueFactory() == XmlParseHandler.ID_FACTORY) {
+          return attribute.getValue().getStringValue();
+        }
+      }
+      if (type.getSimpleValueFactory() == XmlParseHandler.ID_FACTORY && content.getSimpleValue() != null) {
+        return content.getSimpleValue().getStringValue();
+      }
+    }
+    throw new XmlException(null, "Xml.Error.IDREF.Missing.ID", element);
   }
 
   /**
@@ -336,7 +274,7 @@ public class XmlElementInternals {
       scope.declare("", "");
     }
 
-    String xsiType = xsiType(state, content);
+    QName xsiTypeName = xsiType(state, content);
     Map<QName, XmlSimpleValue> attributes = content.getAttributes();
     String[] attributeNames = new String[attributes.size()];
     int i = 0;
@@ -344,10 +282,11 @@ public class XmlElementInternals {
       attributeNames[i++] = attributeName.getNamespaceURI().isEmpty() ? attributeName.getLocalPart() : scope.qualify(attributeName, true);
     }
     String xsi = null;
-    if (xsiType != null || state.isNil()) {
+    if (xsiTypeName != null || state.isNil()) {
       xsi = scope.qualify(new QName(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "nil", "xsi"), true);
       xsi = xsi.substring(0, xsi.indexOf(':') + 1);
     }
+    String xsiType = xsiTypeName == null ? null : scope.qualify(xsiTypeName, true);
     String[] attributeValues = new String[attributes.size()];
     i = 0;
     for (XmlSimpleValue value : attributes.values()) {
@@ -391,24 +330,35 @@ public class XmlElementInternals {
     writer.endElement();
   }
 
-  /** The xsi:type to write: none unless a typed element holds an instance of a type other than its declared one. */
-  private String xsiType(XmlElementState state, XmlTypeInstanceState content) {
-    if (state.getTypeData() == null) {
+  /**
+   * The xsi:type to write: the XSD name of the instance's type when it is not the declared one (xs:anyType for an
+   * untyped element), null when they agree. Compares anyType by name: untyped writing loads no type data.
+   */
+  private QName xsiType(XmlElementState state, XmlTypeInstanceState content) {
+    XmlTypeInstanceTypeDataImpl declared = state.getTypeData() == null ? null : state.getTypeData().getXmlTypeInstanceTypeData();
+    XmlTypeInstanceTypeDataImpl actual = content._typeData;
+    if (declared == actual || isAnyType(declared) && isAnyType(actual)) {
       return null;
     }
-    XmlTypeInstanceTypeDataImpl declared = state.getTypeData().getXmlTypeInstanceTypeData();
-    if (declared == content._typeData || isAnyType(declared) && isAnyType(content._typeData)) {
-      return null;
+    if (actual == null) {
+      return ANY_TYPE_QNAME;
     }
-    throw new UnsupportedOperationException("[F] typed parse and write");
+    QName name = actual._xsdType.getQName();
+    if (name == null) {
+      throw new XmlException(null, "Xml.Error.Write.XsiType.Anonymous", actual.getName(), state.getQName());
+    }
+    return name;
   }
 
-  /** The content list in the order to write: the stored order unless the instance is typed and sorting is on. */
+  /**
+   * The content list in the order to write: typed element-only content sorted into schema order when the options
+   * say so, else the stored order.
+   */
   private List<IXmlMixedContent> sortedContent(XmlTypeInstanceState content, XmlSerializationOptions options) {
-    if (content._typeData == null || !options.isSort()) {
+    if (content._typeData == null || !options.isSort() || content._typeData.isMixed()) {
       return content.getContent();
     }
-    throw new UnsupportedOperationException("[F] typed parse and write");
+    return XmlSchemaOrderSorter.sort(content._typeData, content.getContent());
   }
 
   private static boolean holdsUnqualifiedQName(XmlSimpleValue value) {

@@ -239,6 +239,13 @@ public class XmlSchemaUtil {
    * and drops the result. Imports and includes are served from the modules, DTDs as empty documents; nothing is fetched.
    */
   public static void parseSchemasButDoNotCache(List<SchemaIndex> schemaIndexes) throws SAXException {
+    compileSchemas(schemaIndexes);
+  }
+
+  /**
+   * The schemas compiled with the JDK's schema factory, as parseSchemasButDoNotCache does, for validating documents.
+   */
+  public static javax.xml.validation.Schema compileSchemas(List<SchemaIndex> schemaIndexes) throws SAXException {
     SchemaFactory factory = SchemaFactory.newDefaultInstance();
     factory.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
     factory.setProperty(XMLConstants.ACCESS_EXTERNAL_SCHEMA, "");
@@ -275,7 +282,7 @@ public class XmlSchemaUtil {
       SchemaResource resource = schemaIndexes.get(i).getSchemaResource();
       sources[i] = new StreamSource(new ByteArrayInputStream(resource.getRawBytes()), register(resource, resourcesBySystemId));
     }
-    factory.newSchema(sources);
+    return factory.newSchema(sources);
   }
 
   /**

@@ -1,5 +1,7 @@
 package gw.internal.xml;
 
+import gw.internal.xml.simplevaluefactory.XmlSimpleValueFactory;
+import gw.internal.xml.validator.XmlSimpleValueValidator;
 import gw.xml.IXmlMixedContent;
 import gw.xml.XmlElement;
 import gw.xml.XmlMixedContentText;
@@ -142,16 +144,29 @@ public class XmlTypeInstanceInternals {
   }
 
   /**
-   * Sets an attribute from its lexical form; null removes it. An attribute of an untyped instance is a string.
+   * Sets an attribute from its lexical form; null removes it. A declared attribute gets a value of its type; any other
+   * (untyped instance, wildcard, undeclared) a string.
    */
   public void _setAttributeValue(XmlTypeInstance typeInstance, QName attributeName, String value) {
     if (value == null) {
       _setAttributeSimpleValue(typeInstance, attributeName, null);
-    } else if (getState(typeInstance)._typeData == null) {
-      _setAttributeSimpleValue(typeInstance, attributeName, XmlSimpleValue.makeStringInstance(value));
     } else {
-      throw new UnsupportedOperationException("[F] typed parse and write");
+      XmlTypeInstanceTypeDataImpl type = getState(typeInstance)._typeData;
+      XmlAttributeTypeDataImpl attribute = type == null ? null : type.findAttribute(attributeName);
+      _setAttributeSimpleValue(typeInstance, attributeName, attribute == null ? XmlSimpleValue.makeStringInstance(value)
+        : deserialize(attribute.getSimpleValueFactory(), attribute.getSimpleValueValidator(), value, new XmlDeserializationContext(null)));
     }
+  }
+
+  /**
+   * The value of a simple type written as the text: whitespace collapsed by the validator, made by the factory in the
+   * given context, then validated (invalid: XmlSimpleValueException).
+   */
+  static XmlSimpleValue deserialize(XmlSimpleValueFactory factory, XmlSimpleValueValidator validator, String text, XmlDeserializationContext context) {
+    XmlSimpleValueValidationContext validationContext = new XmlSimpleValueValidationContext();
+    XmlSimpleValue value = factory.deserialize(context, validator.collapseWhitespace(text, validationContext), false);
+    XmlSimpleValueInternals.instance().validate(value, validator, validationContext);
+    return value;
   }
 
   public XmlSimpleValue _getAttributeSimpleValue(XmlTypeInstance typeInstance, QName attributeName) {
@@ -207,10 +222,7 @@ public class XmlTypeInstanceInternals {
       XmlSimpleValue value = null;
       if (text != null) {
         XmlTypeInstanceTypeDataImpl type = state._typeData;
-        XmlSimpleValueValidationContext context = new XmlSimpleValueValidationContext();
-        String collapsed = type.getSimpleValueValidator().collapseWhitespace(text, context);
-        value = type.getSimpleValueFactory().deserialize(new XmlDeserializationContext(null), collapsed, false);
-        XmlSimpleValueInternals.instance().validate(value, type.getSimpleValueValidator(), context);
+        value = deserialize(type.getSimpleValueFactory(), type.getSimpleValueValidator(), text, new XmlDeserializationContext(null));
       }
       state.setSimpleValue(value);
     } else {

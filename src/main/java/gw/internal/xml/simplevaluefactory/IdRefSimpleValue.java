@@ -1,5 +1,6 @@
 package gw.internal.xml.simplevaluefactory;
 
+import gw.internal.xml.XmlElementInternals;
 import gw.internal.xml.XmlSimpleValueBase;
 import gw.xml.XmlElement;
 
@@ -37,9 +38,9 @@ public class IdRefSimpleValue extends XmlSimpleValueBase {
   }
 
   /**
-   * The value of the element's ID attribute, or null.
+   * The id of the element (XmlElementInternals.getId).
    */
   static String idOf(XmlElement element) {
-    throw new UnsupportedOperationException("[F] typed parse and write");
+    return XmlElementInternals.instance().getId(element);
   }
 }
