@@ -3,7 +3,9 @@ package gw.internal.xml;
 import gw.internal.xml.codegen.CodegenUtil;
 import gw.internal.xml.codegen.GeneratedFileInfo;
 import gw.internal.xml.codegen.XmlCodegenModule;
+import gw.internal.xml.codegen.bytecode.TypeFieldInfo;
 import gw.internal.xml.codegen.deprecated.CodegenWriter;
+import gw.internal.xml.codegen.deprecated.DeprecatedCodegenUtil;
 import gw.internal.xml.schema.XmlSchemaAny;
 import gw.internal.xml.schema.XmlSchemaAnyAttribute;
 import gw.internal.xml.schema.XmlSchemaAttribute;
@@ -24,9 +26,12 @@ import gw.internal.xml.schema.XmlSchemaSimpleType;
 import gw.internal.xml.schema.XmlSchemaSimpleTypeRestriction;
 import gw.internal.xml.schema.XmlSchemaType;
 import gw.internal.xml.simplevaluefactory.ListSimpleValueFactory;
+import gw.internal.xml.util.ClassUtil;
 import gw.internal.xml.simplevaluefactory.XmlSimpleValueFactory;
 import gw.internal.xml.util.LockingLazyVar;
 import gw.internal.xml.validator.XmlSimpleValueValidator;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
 import gw.xml.TypeRef;
 import gw.xml.XmlElement;
 import gw.xml.XmlSimpleValue;
@@ -34,12 +39,15 @@ import gw.xml.XmlTypeInstance;
 import gw.xml.XmlTypeInstanceTypeData;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import javax.xml.namespace.QName;
+
+import org.objectweb.asm.ClassVisitor;
 
 /**
  * The type data of a simple or complex type: its super type, its properties (attributes, child elements and the simple
@@ -79,7 +87,7 @@ public class XmlTypeInstanceTypeDataImpl extends XmlTypeDataImpl implements XmlT
     _propertiesToAvoid = CodegenUtil.getPropertiesToAvoid(XmlTypeInstance.class, XmlElement.class);
     Map<String, QName> qnameFields = new LinkedHashMap<>();
     Map<String, XmlSchemaProperty> properties = new LinkedHashMap<>();
-    if (getSimpleValueFactory() != null) {
+    if (getSimpleValueFactory() != null && !XmlElementInternals.instance().isAnyType(this)) {
       properties.put("Value", new XmlSchemaProperty("Value", getSimpleValueFactory().getValueType(), false, _xsdType, null, false));
     }
     for (XmlSchemaFlattenedChild child : _children) {
@@ -138,8 +146,41 @@ public class XmlTypeInstanceTypeDataImpl extends XmlTypeDataImpl implements XmlT
     return (XmlTypeInstanceTypeDataImpl) SchemaIndex.getTypeDataBySchemaObject(index.getXmlSchemaTypeByQName(baseName));
   }
 
+  /**
+   * The class of the type as bytecode (the source form is written by SourceCodeGeneratingXmlTypeInstanceTypeDataImpl).
+   */
   public List<GeneratedFileInfo> generateCode(XmlCodegenModule module) {
-    throw new UnsupportedOperationException("[G] code generation");
+    maybeInit();
+    String name = getName();
+    String packageName = getSchemaIndex().getPackageName();
+    XmlTypeInstanceTypeDataImpl superTypeData = getSuperTypeData();
+    boolean simple = isSimpleTypeDescendent();
+    XmlTypeInstanceTypeDataBytecodeGenerator generator = new XmlTypeInstanceTypeDataBytecodeGenerator()
+            .setName(name)
+            .setSuperTypeName(simple || superTypeData == null ? XmlTypeInstance.class.getName() : superTypeData.getName())
+            .setSuperTypeDataClassName(superTypeData == null ? null : superTypeData.getName())
+            .setXsdTypeQName(_xsdType.getQName())
+            .setSharedFields(_qnameFieldsByName)
+            .setTypeFieldInfo(new TypeFieldInfo(name, packageName, false, packageName + ".util"))
+            .setProtectedConstructor(isRedefinition())
+            .setAnyType(XmlElementInternals.instance().isAnyType(this))
+            .setAddTwoArgConstructors(!simple)
+            .setSharedMethodsBytecodeGenerator(cw -> {
+              addSharedMethods(cw, name, name, "TYPE", null, true);
+              return Collections.emptyList();
+            });
+    XmlSchemaProperty valueProperty = getPropertyByName("Value");
+    if (valueProperty != null) {
+      generator.setSimpleValuePropertyType(valueProperty.getPropertyType());
+    }
+    return generator.generate();
+  }
+
+  /**
+   * True for a type of a redefine, whose constructors are protected.
+   */
+  private boolean isRedefinition() {
+    return _xsdType.getName() != null && _xsdType.getName().startsWith("::redefine");
   }
 
   public XmlTypeInstanceTypeDataImpl getSuperTypeData() {
@@ -196,12 +237,179 @@ public class XmlTypeInstanceTypeDataImpl extends XmlTypeDataImpl implements XmlT
     return _propertiesByName;
   }
 
+  /**
+   * Writes the {@code $ELEMENT_QNAME_*} and {@code $ATTRIBUTE_QNAME_*} fields.
+   */
   public void addSharedFields(CodegenWriter out) {
-    throw new UnsupportedOperationException("[G] code generation");
+    maybeInit();
+    for (Map.Entry<String, QName> entry : _qnameFieldsByName.entrySet()) {
+      DeprecatedCodegenUtil.addVerifiedApi(out);
+      DeprecatedCodegenUtil.makeQNameStaticField(out, "$" + entry.getKey(), entry.getValue());
+    }
   }
 
+  /**
+   * Writes the property accessors as source: each delegates to {@code cgField_TYPE.get()} on the type instance that
+   * {@code cgExpr_xmlTypeInstance} gives.
+   */
   public void addSharedMethods(String typeName, CodegenWriter out, String cgField_TYPE, String cgExpr_xmlTypeInstance, boolean filterSuperTypeProperties) {
-    throw new UnsupportedOperationException("[G] code generation");
+    Set<String> propertyNames = getSchemaBasedProperties().keySet();
+    getAccessorNames(filterSuperTypeProperties).forEach((property, accessorName) -> {
+      String propertyName = property.getPropertyName();
+      String type = property.getPropertyType().toString().replace('$', '.');
+      String listType = TypeRef.LIST.parameterize(property.getPropertyType()).toString().replace('$', '.');
+      String getterType = property.isPlural() ? listType : type;
+      String compatibilityName = getCompatibilityName(accessorName, propertyNames);
+      String getterBody = "    return (" + getterType + ") " + cgField_TYPE + ".get().getPropertyValue( " + cgExpr_xmlTypeInstance + ", ";
+      out.println();
+      if (isPlainAccessorName(accessorName)) {
+        writeGetter(out, getterType, "get" + accessorName, getterBody + DeprecatedCodegenUtil.stringLiteral(accessorName) + " );");
+      }
+      if (compatibilityName != null) {
+        out.println();
+        DeprecatedCodegenUtil.addBackwardsCompatibilityReference(out, "get" + accessorName);
+        writeGetter(out, getterType, "get" + compatibilityName, getterBody + DeprecatedCodegenUtil.stringLiteral(propertyName) + " );");
+      }
+      String setterBody = "    " + cgField_TYPE + ".get().setPropertyValue( " + cgExpr_xmlTypeInstance + ", ";
+      String setterType = property.isPlural() ? listType : type;
+      out.println();
+      if (isPlainAccessorName(accessorName)) {
+        writeSetter(out, setterType, "set" + accessorName, setterBody + DeprecatedCodegenUtil.stringLiteral(accessorName) + ", value );");
+      }
+      if (compatibilityName != null) {
+        out.println();
+        DeprecatedCodegenUtil.addBackwardsCompatibilityReference(out, "set" + accessorName);
+        writeSetter(out, setterType, "set" + compatibilityName, setterBody + DeprecatedCodegenUtil.stringLiteral(propertyName) + ", value );");
+      }
+      if (property.isPlural()) {
+        out.println();
+        if (isPlainAccessorName(accessorName)) {
+          writeSetter(out, type + "...", "set" + accessorName,
+                  setterBody + DeprecatedCodegenUtil.stringLiteral(accessorName) + ", " + Arrays.class.getName() + ".asList( value ) );");
+        }
+      }
+    });
+  }
+
+  private static void writeGetter(CodegenWriter out, String type, String methodName, String body) {
+    out.append("  @").appendClassRef(Autocreate.class).appendln();
+    out.append("  @").appendClassRef(Autoinsert.class).appendln();
+    DeprecatedCodegenUtil.addVerifiedApi(out);
+    out.append("  public final ").appendClassRef(type).append(" " + methodName + "() {").appendln();
+    out.println(body);
+    out.println("  }");
+  }
+
+  private static void writeSetter(CodegenWriter out, String type, String methodName, String body) {
+    DeprecatedCodegenUtil.addVerifiedApi(out);
+    boolean varargs = type.endsWith("...");
+    out.append("  public final void " + methodName + "( ").appendClassRef(varargs ? type.substring(0, type.length() - 3) : type)
+            .append((varargs ? "..." : "") + " value ) {").appendln();
+    out.println(body);
+    out.println("  }");
+  }
+
+  /**
+   * Writes the property accessors as bytecode into the class {@code className}: each delegates to the static field
+   * {@code cgField_TYPE} on {@code this}, or on the result of the no-argument method {@code accessor} (returning
+   * {@code defaultTypeInstanceType}) when not null.
+   */
+  public void addSharedMethods(ClassVisitor cw, String className, String defaultTypeInstanceType, String cgField_TYPE, String accessor, boolean filterSuperTypeProperties) {
+    Set<String> propertyNames = getSchemaBasedProperties().keySet();
+    SharedMethodsBytecodeGenerator generator = new SharedMethodsBytecodeGenerator(cw, className, defaultTypeInstanceType);
+    getAccessorNames(filterSuperTypeProperties).forEach((property, accessorName) -> {
+      boolean withoutUnderscore = getCompatibilityName(accessorName, propertyNames) != null && accessorName.startsWith("_");
+      boolean withDollarSign = !accessorName.startsWith("_");
+      generator.addGetterInfo(new SharedMethodsBytecodeGenerator.GetterInfo()
+              .setCgField_TYPE(cgField_TYPE)
+              .setCgExpr_xmlTypeInstanceAccessor(accessor)
+              .setOverloadedPropertyName(accessorName)
+              .setOriginalPropertyName(property.getPropertyName())
+              .setPlural(property.isPlural())
+              .setSingularPropertyTypeRef(property.getPropertyType())
+              .setMakeCompatibilityGetterWithoutUnderscore(withoutUnderscore)
+              .setMakeCompatibilityGetterWithDollarSign(withDollarSign));
+      generator.addSetterInfo(new SharedMethodsBytecodeGenerator.SetterInfo()
+              .setCgField_TYPE(cgField_TYPE)
+              .setCgExpr_xmlTypeInstanceAccessor(accessor)
+              .setOverloadedPropertyName(accessorName)
+              .setOriginalPropertyName(property.getPropertyName())
+              .setSingularPropertyTypeRef(property.getPropertyType())
+              .setList(property.isPlural())
+              .setMakeCompatibilitySetterWithoutUnderscore(withoutUnderscore)
+              .setMakeCompatibilitySetterWithDollarSign(withDollarSign));
+      if (property.isPlural()) {
+        generator.addSetterInfo(new SharedMethodsBytecodeGenerator.SetterInfo()
+                .setCgField_TYPE(cgField_TYPE)
+                .setCgExpr_xmlTypeInstanceAccessor(accessor)
+                .setOverloadedPropertyName(accessorName)
+                .setOriginalPropertyName(property.getPropertyName())
+                .setSingularPropertyTypeRef(property.getPropertyType())
+                .setVarargs(true));
+      }
+    });
+    generator.generate();
+  }
+
+  /**
+   * The accessor stem of each property to expose. With filtering (type classes that are not simple descendants), a
+   * property the super type has with the same plurality and a compatible type is left out (the super type's accessors
+   * serve it), and one it has otherwise gets the stem {@code property_SimpleClassName}.
+   */
+  private Map<XmlSchemaProperty, String> getAccessorNames(boolean filterSuperTypeProperties) {
+    Map<XmlSchemaProperty, String> accessorNames = new LinkedHashMap<>();
+    XmlTypeInstanceTypeDataImpl superTypeData = getSuperTypeData();
+    boolean filter = filterSuperTypeProperties && !isSimpleTypeDescendent() && superTypeData != null;
+    for (XmlSchemaProperty property : getSchemaBasedProperties().values()) {
+      String accessorName = property.getPropertyName();
+      XmlSchemaProperty superProperty = filter ? superTypeData.getSchemaBasedProperties().get(accessorName) : null;
+      if (superProperty != null) {
+        if (isCompatible(property, superProperty)) {
+          continue;
+        }
+        accessorName += "_" + ClassUtil.getNameNoPackage(getName());
+      }
+      accessorNames.put(property, accessorName);
+    }
+    return accessorNames;
+  }
+
+  private static boolean isCompatible(XmlSchemaProperty property, XmlSchemaProperty superProperty) {
+    if (property.isPlural() != superProperty.isPlural()) {
+      return false;
+    }
+    TypeRef type = property.getPropertyType();
+    TypeRef superType = superProperty.getPropertyType();
+    try {
+      if (type.exists() && superType.exists()) {
+        return type.isAssignableFrom(superType);
+      }
+    } catch (RuntimeException ex) {
+      // the types cannot be resolved here: compare their names
+    }
+    return type.equals(superType);
+  }
+
+  /**
+   * Only {@code _Class} and {@code Value} get accessors named after the stem itself.
+   */
+  private static boolean isPlainAccessorName(String accessorName) {
+    return "_Class".equals(accessorName) || "Value".equals(accessorName);
+  }
+
+  /**
+   * The name after get/set of the compatibility accessors: {@code $stem} for a stem without underscore, the stem
+   * without its underscore unless that names a property or a bean property of the runtime classes; else null.
+   */
+  private String getCompatibilityName(String accessorName, Set<String> propertyNames) {
+    if (!accessorName.startsWith("_")) {
+      return "$" + accessorName;
+    }
+    String withoutUnderscore = accessorName.substring(1);
+    if (_propertiesToAvoid.contains(withoutUnderscore) || propertyNames.contains(withoutUnderscore)) {
+      return null;
+    }
+    return withoutUnderscore;
   }
 
   /**

@@ -6,6 +6,7 @@ import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
 import gw.internal.xml.util.LockingLazyVar;
 import gw.xml.XmlElement;
+import gw.xml.XmlTypeInstance;
 
 import javax.xml.namespace.QName;
 
@@ -16,7 +17,7 @@ public abstract class StringXmlElement extends XmlElement {
 
   protected static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar<XmlTypeInstanceTypeDataImpl>(gw.xsd.w3c.xmlschema.util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.simple.String", "gw.xsd.w3c.xmlschema", false);
 
-  protected StringXmlElement(int magic, QName qname, XmlElementTypeDataImpl typeData, XmlTypeInstanceTypeDataImpl typeInstanceTypeData, gw.xsd.w3c.xmlschema.types.simple.String value) {
+  protected StringXmlElement(int magic, QName qname, XmlElementTypeDataImpl typeData, XmlTypeInstanceTypeDataImpl typeInstanceTypeData, XmlTypeInstance value) {
     super(magic, qname, typeData, typeInstanceTypeData, value);
   }
 
