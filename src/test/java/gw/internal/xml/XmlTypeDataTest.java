@@ -50,7 +50,8 @@ class XmlTypeDataTest {
   /**
    * Every generated class finds its type data by the name in its TYPE / TYPEINSTANCETYPE field, of the class itself;
    * type classes and element classes declare exactly the QName fields of their type's flattened children and a getter
-   * per property of the right Java type and plurality, and enums the constants of their enumeration.
+   * per property of the right Java type and plurality, and enums the constants of their enumeration. Every element,
+   * type and enumeration of the bundled schemas has its class.
    */
   @Test
   void generatedClassesFindTheirTypeData() throws Exception {
@@ -76,6 +77,14 @@ class XmlTypeDataTest {
       }
     }
     assertTrue(checked > 250, "checked " + checked);
+
+    for (String schemaPackage : List.of("gw.xsd.w3c.xmlschema", "gw.xsd.w3c.xml", "gw.xsd.config.xml.gwxmlmodule")) {
+      for (XmlTypeDataImpl typeData : RuntimeModule.forName("gw-xml").findResourceBySchemaPackage(schemaPackage).getSchemaIndex().getAllTypeData()) {
+        if (!(typeData instanceof XmlAttributeTypeDataImpl)) {
+          assertNotNull(typeData.asClass(), typeData.getName());
+        }
+      }
+    }
   }
 
   @Test

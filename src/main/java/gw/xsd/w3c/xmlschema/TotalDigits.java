@@ -1,165 +1,166 @@
 package gw.xsd.w3c.xmlschema;
 
-import gw.internal.xml.XmlElementInternals;
-import gw.internal.xml.XmlElementState;
-import gw.internal.xml.XmlElementTypeDataImpl;
-import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
-import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
-import gw.internal.xml.util.LockingLazyVar;
-import gw.lang.Autocreate;
-import gw.lang.Autoinsert;
-import gw.lang.SimplePropertyProcessing;
-import gw.xml.XmlElement;
-import gw.xml.XmlElementTypeData;
-import gw.xml.XmlNamespace;
-import gw.xml.XmlParseOptions;
-import gw.xml.XmlTypeInstanceTypeData;
-import gw.xml.annotation.SuperTypeData;
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData({ })
+public final class TotalDigits extends gw.xml.XmlElement {
 
-import java.util.concurrent.Callable;
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://www.w3.org/2001/XMLSchema", "totalDigits", "xs" );
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://www.w3.org/2001/XMLSchema", "xs" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Annotation = new javax.xml.namespace.QName( "http://www.w3.org/2001/XMLSchema", "annotation", "xs" );
+  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Value = new javax.xml.namespace.QName( "", "value", "" );
+  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Fixed = new javax.xml.namespace.QName( "", "fixed", "" );
+  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Id = new javax.xml.namespace.QName( "", "id", "" );
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl>() {
+    @java.lang.Override
+    public gw.internal.xml.XmlElementTypeDataImpl init() {
+      return (gw.internal.xml.XmlElementTypeDataImpl) ( (gw.internal.xml.XmlSchemaAccessImpl) gw.xsd.w3c.xmlschema.util.SchemaAccess ).getSchemaIndex().getTypeData( "gw.xsd.w3c.xmlschema.TotalDigits" );
+    }
+  };
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl>() {
+    @java.lang.Override
+    public gw.internal.xml.XmlTypeInstanceTypeDataImpl init() {
+      return (gw.internal.xml.XmlTypeInstanceTypeDataImpl) ( (gw.internal.xml.XmlSchemaAccessImpl) gw.xsd.w3c.xmlschema.util.SchemaAccess ).getSchemaIndex().getTypeData( "gw.xsd.w3c.xmlschema.anonymous.types.complex.TotalDigits" );
+    }
+  };
 
-import javax.annotation.Generated;
-
-@Generated("gw.xml.codegen.XmlCodeGenerator")
-@SimplePropertyProcessing
-@SuperTypeData({})
-public final class TotalDigits extends XmlElement {
-  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "totalDigits", "xs");
-  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://www.w3.org/2001/XMLSchema", "xs");
-  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Annotation = new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "annotation", "xs");
-  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Value = new javax.xml.namespace.QName("", "value", "");
-  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Fixed = new javax.xml.namespace.QName("", "fixed", "");
-  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Id = new javax.xml.namespace.QName("", "id", "");
-  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar<XmlElementTypeDataImpl>(gw.xsd.w3c.xmlschema.util.SchemaAccess, "gw.xsd.w3c.xmlschema.TotalDigits", "gw.xsd.w3c.xmlschema", false);
-  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar<XmlTypeInstanceTypeDataImpl>(gw.xsd.w3c.xmlschema.util.SchemaAccess, "gw.xsd.w3c.xmlschema.anonymous.types.complex.TotalDigits", "gw.xsd.w3c.xmlschema", false);
-
-  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+  public static gw.xml.XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
     return TYPEINSTANCETYPE.get();
   }
 
   public final gw.xsd.w3c.xmlschema.anonymous.types.complex.TotalDigits get$TypeInstance() {
-    return super.get$TypeInstance().cast(gw.xsd.w3c.xmlschema.anonymous.types.complex.TotalDigits.class);
+    return super.get$TypeInstance().cast( gw.xsd.w3c.xmlschema.anonymous.types.complex.TotalDigits.class );
   }
 
-  public final void set$TypeInstance(gw.xsd.w3c.xmlschema.anonymous.types.complex.TotalDigits typeInstance) {
-    _state.setTypeInstance(typeInstance);
+  public final void set$TypeInstance( gw.xsd.w3c.xmlschema.anonymous.types.complex.TotalDigits typeInstance ) {
+    _state.setTypeInstance( typeInstance );
   }
 
-  public static TotalDigits parse(byte[] data) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), data, (XmlParseOptions) null).cast(TotalDigits.class);
+  public static gw.xsd.w3c.xmlschema.TotalDigits parse( byte[] source ) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( gw.xsd.w3c.xmlschema.TotalDigits.class );
   }
 
-  public static TotalDigits parse(byte[] data, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), data, options).cast(TotalDigits.class);
+  public static gw.xsd.w3c.xmlschema.TotalDigits parse( byte[] source, gw.xml.XmlParseOptions options ) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, options ).cast( gw.xsd.w3c.xmlschema.TotalDigits.class );
   }
 
-  public static TotalDigits parse(java.io.File file) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, (XmlParseOptions) null).cast(TotalDigits.class);
+  public static gw.xsd.w3c.xmlschema.TotalDigits parse( java.io.File source ) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( gw.xsd.w3c.xmlschema.TotalDigits.class );
   }
 
-  public static TotalDigits parse(java.io.File file, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), file, options).cast(TotalDigits.class);
+  public static gw.xsd.w3c.xmlschema.TotalDigits parse( java.io.File source, gw.xml.XmlParseOptions options ) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, options ).cast( gw.xsd.w3c.xmlschema.TotalDigits.class );
   }
 
-  public static TotalDigits parse(java.io.InputStream inputStream) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, (XmlParseOptions) null).cast(TotalDigits.class);
+  public static gw.xsd.w3c.xmlschema.TotalDigits parse( java.io.InputStream source ) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( gw.xsd.w3c.xmlschema.TotalDigits.class );
   }
 
-  public static TotalDigits parse(java.io.InputStream inputStream, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), inputStream, options).cast(TotalDigits.class);
+  public static gw.xsd.w3c.xmlschema.TotalDigits parse( java.io.InputStream source, gw.xml.XmlParseOptions options ) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, options ).cast( gw.xsd.w3c.xmlschema.TotalDigits.class );
   }
 
-  public static TotalDigits parse(java.io.Reader reader) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, (XmlParseOptions) null).cast(TotalDigits.class);
+  public static gw.xsd.w3c.xmlschema.TotalDigits parse( java.io.Reader source ) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( gw.xsd.w3c.xmlschema.TotalDigits.class );
   }
 
-  public static TotalDigits parse(java.io.Reader reader, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), reader, options).cast(TotalDigits.class);
+  public static gw.xsd.w3c.xmlschema.TotalDigits parse( java.io.Reader source, gw.xml.XmlParseOptions options ) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, options ).cast( gw.xsd.w3c.xmlschema.TotalDigits.class );
   }
 
-  public static TotalDigits parse(java.lang.String text) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), text, (XmlParseOptions) null).cast(TotalDigits.class);
+  public static gw.xsd.w3c.xmlschema.TotalDigits parse( java.lang.String source ) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( gw.xsd.w3c.xmlschema.TotalDigits.class );
   }
 
-  public static TotalDigits parse(java.lang.String text, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), text, options).cast(TotalDigits.class);
+  public static gw.xsd.w3c.xmlschema.TotalDigits parse( java.lang.String source, gw.xml.XmlParseOptions options ) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, options ).cast( gw.xsd.w3c.xmlschema.TotalDigits.class );
   }
 
-  public static TotalDigits parse(java.net.URL url) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, (XmlParseOptions) null).cast(TotalDigits.class);
+  public static gw.xsd.w3c.xmlschema.TotalDigits parse( java.net.URL source ) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( gw.xsd.w3c.xmlschema.TotalDigits.class );
   }
 
-  public static TotalDigits parse(java.net.URL url, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), url, options).cast(TotalDigits.class);
+  public static gw.xsd.w3c.xmlschema.TotalDigits parse( java.net.URL source, gw.xml.XmlParseOptions options ) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, options ).cast( gw.xsd.w3c.xmlschema.TotalDigits.class );
   }
 
-  public static TotalDigits parse(java.nio.file.Path path) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, (XmlParseOptions) null).cast(TotalDigits.class);
+  public static gw.xsd.w3c.xmlschema.TotalDigits parse( java.nio.file.Path source ) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, null ).cast( gw.xsd.w3c.xmlschema.TotalDigits.class );
   }
 
-  public static TotalDigits parse(java.nio.file.Path path, XmlParseOptions options) {
-    return XmlElementInternals.instance().cg_parse(TYPE.get(), path, options).cast(TotalDigits.class);
+  public static gw.xsd.w3c.xmlschema.TotalDigits parse( java.nio.file.Path source, gw.xml.XmlParseOptions options ) {
+    return gw.internal.xml.XmlElementInternals.instance().cg_parse( TYPE.get(), source, options ).cast( gw.xsd.w3c.xmlschema.TotalDigits.class );
   }
 
-  public static XmlElementTypeData asTypeData() {
+  public static gw.xml.XmlElementTypeData asTypeData() {
     return TYPE.get();
   }
 
-  @Override
-  @SuppressWarnings("unchecked")
-  public final Class<? extends TotalDigits> get$Class() {
-    return (Class<? extends TotalDigits>) getClass();
+  @java.lang.Override
+  @java.lang.SuppressWarnings( "unchecked" )
+  public final java.lang.Class<? extends gw.xsd.w3c.xmlschema.TotalDigits> get$Class() {
+    return (java.lang.Class<? extends gw.xsd.w3c.xmlschema.TotalDigits>) getClass();
   }
 
   public TotalDigits() {
-    this(new gw.xsd.w3c.xmlschema.anonymous.types.complex.TotalDigits());
+    this( new gw.xsd.w3c.xmlschema.anonymous.types.complex.TotalDigits() );
   }
 
-  public TotalDigits(gw.xsd.w3c.xmlschema.anonymous.types.complex.TotalDigits typeInstance) {
-    super(1452427754, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  public TotalDigits( gw.xsd.w3c.xmlschema.anonymous.types.complex.TotalDigits typeInstance ) {
+    super( 1452427754, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
   }
 
-  private TotalDigits(XmlElementState state) {
-    super(1452427754, state);
+  private TotalDigits( gw.internal.xml.XmlElementState state ) {
+    super( 1452427754, state );
   }
 
-  public final void setAnnotation(gw.xsd.w3c.xmlschema.Annotation value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Annotation", value);
-  }
 
-  public final void setValue(java.math.BigInteger value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Value", value);
-  }
 
-  public final void setFixed(java.lang.Boolean value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Fixed", value);
-  }
-
-  public final void setId(java.lang.String value) {
-    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_Id", value);
-  }
-
-  @Autocreate(Callable.class)
-  @Autoinsert
+  @gw.lang.Autocreate
+  @gw.lang.Autoinsert
   public final gw.xsd.w3c.xmlschema.Annotation getAnnotation() {
-    return (gw.xsd.w3c.xmlschema.Annotation) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Annotation");
+    return (gw.xsd.w3c.xmlschema.Annotation) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Annotation" );
   }
 
-  @Autocreate(Callable.class)
-  @Autoinsert
+
+  public final void setAnnotation( gw.xsd.w3c.xmlschema.Annotation value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Annotation", value );
+  }
+
+
+  @gw.lang.Autocreate
+  @gw.lang.Autoinsert
   public final java.math.BigInteger getValue() {
-    return (java.math.BigInteger) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Value");
+    return (java.math.BigInteger) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Value" );
   }
 
-  @Autocreate(Callable.class)
-  @Autoinsert
+
+  public final void setValue( java.math.BigInteger value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Value", value );
+  }
+
+
+  @gw.lang.Autocreate
+  @gw.lang.Autoinsert
   public final java.lang.Boolean getFixed() {
-    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Fixed");
+    return (java.lang.Boolean) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Fixed" );
   }
 
-  @Autocreate(Callable.class)
-  @Autoinsert
-  public final java.lang.String getId() {
-    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_Id");
+
+  public final void setFixed( java.lang.Boolean value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Fixed", value );
   }
+
+
+  @gw.lang.Autocreate
+  @gw.lang.Autoinsert
+  public final java.lang.String getId() {
+    return (java.lang.String) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Id" );
+  }
+
+
+  public final void setId( java.lang.String value ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Id", value );
+  }
+
 }

@@ -1,74 +1,69 @@
 package gw.xsd.w3c.xmlschema.enums;
 
-import gw.internal.xml.XmlEnumerationTypeDataImpl;
-import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
-import gw.internal.xml.util.LockingLazyVar;
-import gw.lang.SimplePropertyProcessing;
-import gw.xml.IXmlSchemaEnumValue;
-import gw.xml.XmlSimpleValue;
-import gw.xsd.w3c.xmlschema.util;
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+public enum NarrowMaxMin_MinOccurs implements gw.xml.IXmlSchemaEnumValue {
+  _0( "0" ),
+  _1( "1" );
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlEnumerationTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlEnumerationTypeDataImpl>() {
+    @java.lang.Override
+    public gw.internal.xml.XmlEnumerationTypeDataImpl init() {
+      return (gw.internal.xml.XmlEnumerationTypeDataImpl) ( (gw.internal.xml.XmlSchemaAccessImpl) gw.xsd.w3c.xmlschema.util.SchemaAccess ).getSchemaIndex().getTypeData( "gw.xsd.w3c.xmlschema.enums.NarrowMaxMin_MinOccurs" );
+    }
+  };
 
-import javax.annotation.Generated;
+  private final java.lang.String _stringValue;
 
-@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
-@SimplePropertyProcessing
-public enum NarrowMaxMin_MinOccurs implements IXmlSchemaEnumValue {
-  _0("0"),
-  _1("1");
-
-  private static final LockingLazyVar<XmlEnumerationTypeDataImpl> TYPE = new InitTypeLockingLazyVar<XmlEnumerationTypeDataImpl>(util.SchemaAccess, "gw.xsd.w3c.xmlschema.enums.NarrowMaxMin_MinOccurs", "gw.xsd.w3c.xmlschema", false);
-
-  private final String stringValue;
-
-  NarrowMaxMin_MinOccurs(String s) {
-    stringValue = s;
+  private NarrowMaxMin_MinOccurs( java.lang.String stringValue ) {
+    _stringValue = stringValue;
   }
 
-  public static final NarrowMaxMin_MinOccurs forValue(java.math.BigInteger v) {
-    return (NarrowMaxMin_MinOccurs) TYPE.get().cg_forValue(v);
+  public static final gw.xsd.w3c.xmlschema.enums.NarrowMaxMin_MinOccurs forValue( java.math.BigInteger value ) {
+    return (gw.xsd.w3c.xmlschema.enums.NarrowMaxMin_MinOccurs) TYPE.get().cg_forValue( value );
+  } // xmlRefactorRemove
+
+  public static final gw.xsd.w3c.xmlschema.enums.NarrowMaxMin_MinOccurs forGosuValue( java.math.BigInteger value ) {
+    return (gw.xsd.w3c.xmlschema.enums.NarrowMaxMin_MinOccurs) TYPE.get().cg_forValue( value );
   }
 
-  public static final NarrowMaxMin_MinOccurs forGosuValue(java.math.BigInteger v) {
-    return forValue(v);
+  @java.lang.Override
+  public final gw.xml.XmlSimpleValue getSimpleValue() {
+    return TYPE.get().getEnumSimpleValue( this );
+  } // xmlRefactorRemove
+
+  @java.lang.Override
+  public final java.lang.String getStringValue() {
+    return _stringValue; // xmlRefactorRemove
+  } // xmlRefactorRemove
+
+  @java.lang.Override
+  public final java.lang.String getSerializedValue() {
+    return _stringValue;
   }
 
-  @Override
-  public final XmlSimpleValue getSimpleValue() {
-    return TYPE.get().getEnumSimpleValue(this);
-  }
-
-  @Override
-  public final String getStringValue() {
-    return stringValue;
-  }
-
-  @Override
-  public final String getSerializedValue() {
-    return getStringValue();
-  }
-
-  @Override
+  @java.lang.Override
   public final java.math.BigInteger getValue() {
-    return (java.math.BigInteger) TYPE.get().getEnumSimpleValue(this).getValue();
-  }
+    return (java.math.BigInteger) TYPE.get().getEnumSimpleValue( this ).getValue();
+  } // xmlRefactorRemove
 
-  @Override
+  @java.lang.Override
   public final java.math.BigInteger getGosuValue() {
-    return getValue();
+    return (java.math.BigInteger) TYPE.get().getEnumSimpleValue( this ).getValue();
   }
 
-  @Override
+  @java.lang.Override
   public final String getCode() {
-    return this.name();
+    return name();
   }
 
-  @Override
+  @java.lang.Override
   public final int getOrdinal() {
-    return this.ordinal();
+    return ordinal();
   }
 
-  @Override
+  @java.lang.Override
   public final String toString() {
-    return stringValue;
+    return _stringValue;
   }
+
 }

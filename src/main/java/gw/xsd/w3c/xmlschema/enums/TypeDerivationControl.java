@@ -1,76 +1,71 @@
 package gw.xsd.w3c.xmlschema.enums;
 
-import gw.internal.xml.XmlEnumerationTypeDataImpl;
-import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
-import gw.internal.xml.util.LockingLazyVar;
-import gw.lang.SimplePropertyProcessing;
-import gw.xml.IXmlSchemaEnumValue;
-import gw.xml.XmlSimpleValue;
-import gw.xsd.w3c.xmlschema.util;
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+public enum TypeDerivationControl implements gw.xml.IXmlSchemaEnumValue {
+  Extension( "extension" ),
+  Restriction( "restriction" ),
+  List( "list" ),
+  Union( "union" );
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlEnumerationTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlEnumerationTypeDataImpl>() {
+    @java.lang.Override
+    public gw.internal.xml.XmlEnumerationTypeDataImpl init() {
+      return (gw.internal.xml.XmlEnumerationTypeDataImpl) ( (gw.internal.xml.XmlSchemaAccessImpl) gw.xsd.w3c.xmlschema.util.SchemaAccess ).getSchemaIndex().getTypeData( "gw.xsd.w3c.xmlschema.enums.TypeDerivationControl" );
+    }
+  };
 
-import javax.annotation.Generated;
+  private final java.lang.String _stringValue;
 
-@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
-@SimplePropertyProcessing
-public enum TypeDerivationControl implements IXmlSchemaEnumValue {
-  Extension("extension"),
-  Restriction("restriction"),
-  List("list"),
-  Union("union");
-
-  private static final LockingLazyVar<XmlEnumerationTypeDataImpl> TYPE = new InitTypeLockingLazyVar<XmlEnumerationTypeDataImpl>(util.SchemaAccess, "gw.xsd.w3c.xmlschema.enums.TypeDerivationControl", "gw.xsd.w3c.xmlschema", false);
-
-  private final String stringValue;
-
-  TypeDerivationControl(String s) {
-    stringValue = s;
+  private TypeDerivationControl( java.lang.String stringValue ) {
+    _stringValue = stringValue;
   }
 
-  public static final TypeDerivationControl forValue(DerivationControl v) {
-    return (TypeDerivationControl) TYPE.get().cg_forValue(v);
+  public static final gw.xsd.w3c.xmlschema.enums.TypeDerivationControl forValue( gw.xsd.w3c.xmlschema.enums.DerivationControl value ) {
+    return (gw.xsd.w3c.xmlschema.enums.TypeDerivationControl) TYPE.get().cg_forValue( value );
+  } // xmlRefactorRemove
+
+  public static final gw.xsd.w3c.xmlschema.enums.TypeDerivationControl forGosuValue( gw.xsd.w3c.xmlschema.enums.DerivationControl value ) {
+    return (gw.xsd.w3c.xmlschema.enums.TypeDerivationControl) TYPE.get().cg_forValue( value );
   }
 
-  public static final TypeDerivationControl forGosuValue(DerivationControl v) {
-    return forValue(v);
+  @java.lang.Override
+  public final gw.xml.XmlSimpleValue getSimpleValue() {
+    return TYPE.get().getEnumSimpleValue( this );
+  } // xmlRefactorRemove
+
+  @java.lang.Override
+  public final java.lang.String getStringValue() {
+    return _stringValue; // xmlRefactorRemove
+  } // xmlRefactorRemove
+
+  @java.lang.Override
+  public final java.lang.String getSerializedValue() {
+    return _stringValue;
   }
 
-  @Override
-  public final XmlSimpleValue getSimpleValue() {
-    return TYPE.get().getEnumSimpleValue(this);
+  @java.lang.Override
+  public final gw.xsd.w3c.xmlschema.enums.DerivationControl getValue() {
+    return (gw.xsd.w3c.xmlschema.enums.DerivationControl) TYPE.get().getEnumSimpleValue( this ).getValue();
+  } // xmlRefactorRemove
+
+  @java.lang.Override
+  public final gw.xsd.w3c.xmlschema.enums.DerivationControl getGosuValue() {
+    return (gw.xsd.w3c.xmlschema.enums.DerivationControl) TYPE.get().getEnumSimpleValue( this ).getValue();
   }
 
-  @Override
-  public final String getStringValue() {
-    return stringValue;
-  }
-
-  @Override
-  public final String getSerializedValue() {
-    return getStringValue();
-  }
-
-  @Override
-  public final DerivationControl getValue() {
-    return (DerivationControl) TYPE.get().getEnumSimpleValue(this).getValue();
-  }
-
-  @Override
-  public final DerivationControl getGosuValue() {
-    return getValue();
-  }
-
-  @Override
+  @java.lang.Override
   public final String getCode() {
-    return this.name();
+    return name();
   }
 
-  @Override
+  @java.lang.Override
   public final int getOrdinal() {
-    return this.ordinal();
+    return ordinal();
   }
 
-  @Override
+  @java.lang.Override
   public final String toString() {
-    return stringValue;
+    return _stringValue;
   }
+
 }

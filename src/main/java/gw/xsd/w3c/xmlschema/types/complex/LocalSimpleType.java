@@ -1,62 +1,53 @@
 package gw.xsd.w3c.xmlschema.types.complex;
 
-import gw.internal.xml.XmlTypeInstanceState;
-import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
-import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
-import gw.internal.xml.util.LockingLazyVar;
-import gw.lang.SimplePropertyProcessing;
-import gw.xml.XmlNamespace;
-import gw.xml.XmlTypeInstance;
-import gw.xml.XmlTypeInstanceTypeData;
-import gw.xml.annotation.SuperTypeData;
-
-import javax.annotation.Generated;
-
-@Generated("gw.xml.codegen.XmlCodeGenerator")
-@SimplePropertyProcessing
-@SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.SimpleType.class)
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.SimpleType.class)
 public class LocalSimpleType extends gw.xsd.w3c.xmlschema.types.complex.SimpleType {
-  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "localSimpleType", "xs");
-  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://www.w3.org/2001/XMLSchema", "xs");
-  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Annotation = new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "annotation", "xs");
-  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Restriction = new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "restriction", "xs");
-  public static final javax.xml.namespace.QName $ELEMENT_QNAME_List = new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "list", "xs");
-  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Union = new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "union", "xs");
-  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Id = new javax.xml.namespace.QName("", "id", "");
-  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar<XmlTypeInstanceTypeDataImpl>(gw.xsd.w3c.xmlschema.util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.complex.LocalSimpleType", "gw.xsd.w3c.xmlschema", false);
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://www.w3.org/2001/XMLSchema", "localSimpleType", "xs" );
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://www.w3.org/2001/XMLSchema", "xs" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Annotation = new javax.xml.namespace.QName( "http://www.w3.org/2001/XMLSchema", "annotation", "xs" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Restriction = new javax.xml.namespace.QName( "http://www.w3.org/2001/XMLSchema", "restriction", "xs" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_List = new javax.xml.namespace.QName( "http://www.w3.org/2001/XMLSchema", "list", "xs" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Union = new javax.xml.namespace.QName( "http://www.w3.org/2001/XMLSchema", "union", "xs" );
+  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Id = new javax.xml.namespace.QName( "", "id", "" );
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl>() {
+    @java.lang.Override
+    public gw.internal.xml.XmlTypeInstanceTypeDataImpl init() {
+      return (gw.internal.xml.XmlTypeInstanceTypeDataImpl) ( (gw.internal.xml.XmlSchemaAccessImpl) gw.xsd.w3c.xmlschema.util.SchemaAccess ).getSchemaIndex().getTypeData( "gw.xsd.w3c.xmlschema.types.complex.LocalSimpleType" );
+    }
+  };
 
   public LocalSimpleType() {
-    super(-653933884, TYPE.get());
+    super( -653933884, TYPE.get() );
   }
 
-  private LocalSimpleType(XmlTypeInstanceState state) {
-    super(-653933884, state);
+  private LocalSimpleType( gw.internal.xml.XmlTypeInstanceState state ) {
+    super( -653933884, state );
   }
 
-  protected LocalSimpleType(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeId, typeData);
+  protected LocalSimpleType( int magic, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData ) {
+    super(magic, typeData);
   }
 
-  protected LocalSimpleType(int typeId, XmlTypeInstanceState state) {
-    super(typeId, state);
+  protected LocalSimpleType( int magic, gw.internal.xml.XmlTypeInstanceState state ) {
+    super(magic, state);
   }
 
-  public static XmlTypeInstanceTypeData asTypeData() {
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();
   }
 
-  @Override
-  @SuppressWarnings("unchecked")
-  public Class<? extends LocalSimpleType> get$Class() {
-    return (Class<? extends LocalSimpleType>) getClass();
+  @java.lang.Override
+  public java.lang.Class<? extends gw.xsd.w3c.xmlschema.types.complex.LocalSimpleType> get$Class() {
+    return getClass();
   }
 
-  public LocalSimpleType get$TypeInstance_5() {
+  @java.lang.Override
+  public gw.xsd.w3c.xmlschema.types.complex.LocalSimpleType get$TypeInstance() {
     return this;
   }
 
-  @Override
-  public XmlTypeInstance get$TypeInstance() {
-    return get$TypeInstance_5();
-  }
+
 }

@@ -1,64 +1,55 @@
 package gw.xsd.w3c.xmlschema.types.complex;
 
-import gw.internal.xml.XmlTypeInstanceState;
-import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
-import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
-import gw.internal.xml.util.LockingLazyVar;
-import gw.lang.SimplePropertyProcessing;
-import gw.xml.XmlNamespace;
-import gw.xml.XmlTypeInstance;
-import gw.xml.XmlTypeInstanceTypeData;
-import gw.xml.annotation.SuperTypeData;
-
-import javax.annotation.Generated;
-
-@Generated("gw.xml.codegen.XmlCodeGenerator")
-@SimplePropertyProcessing
-@SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.SimpleType.class)
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.SimpleType.class)
 public class TopLevelSimpleType extends gw.xsd.w3c.xmlschema.types.complex.SimpleType {
-  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "topLevelSimpleType", "xs");
-  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://www.w3.org/2001/XMLSchema", "xs");
-  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Annotation = new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "annotation", "xs");
-  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Restriction = new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "restriction", "xs");
-  public static final javax.xml.namespace.QName $ELEMENT_QNAME_List = new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "list", "xs");
-  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Union = new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "union", "xs");
-  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Name = new javax.xml.namespace.QName("", "name", "");
-  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Final = new javax.xml.namespace.QName("", "final", "");
-  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Id = new javax.xml.namespace.QName("", "id", "");
-  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar<XmlTypeInstanceTypeDataImpl>(gw.xsd.w3c.xmlschema.util.SchemaAccess, "gw.xsd.w3c.xmlschema.types.complex.TopLevelSimpleType", "gw.xsd.w3c.xmlschema", false);
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://www.w3.org/2001/XMLSchema", "topLevelSimpleType", "xs" );
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://www.w3.org/2001/XMLSchema", "xs" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Annotation = new javax.xml.namespace.QName( "http://www.w3.org/2001/XMLSchema", "annotation", "xs" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Restriction = new javax.xml.namespace.QName( "http://www.w3.org/2001/XMLSchema", "restriction", "xs" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_List = new javax.xml.namespace.QName( "http://www.w3.org/2001/XMLSchema", "list", "xs" );
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Union = new javax.xml.namespace.QName( "http://www.w3.org/2001/XMLSchema", "union", "xs" );
+  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Name = new javax.xml.namespace.QName( "", "name", "" );
+  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Final = new javax.xml.namespace.QName( "", "final", "" );
+  public static final javax.xml.namespace.QName $ATTRIBUTE_QNAME_Id = new javax.xml.namespace.QName( "", "id", "" );
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl>() {
+    @java.lang.Override
+    public gw.internal.xml.XmlTypeInstanceTypeDataImpl init() {
+      return (gw.internal.xml.XmlTypeInstanceTypeDataImpl) ( (gw.internal.xml.XmlSchemaAccessImpl) gw.xsd.w3c.xmlschema.util.SchemaAccess ).getSchemaIndex().getTypeData( "gw.xsd.w3c.xmlschema.types.complex.TopLevelSimpleType" );
+    }
+  };
 
   public TopLevelSimpleType() {
-    super(-1563252594, TYPE.get());
+    super( -1563252594, TYPE.get() );
   }
 
-  private TopLevelSimpleType(XmlTypeInstanceState state) {
-    super(-1563252594, state);
+  private TopLevelSimpleType( gw.internal.xml.XmlTypeInstanceState state ) {
+    super( -1563252594, state );
   }
 
-  protected TopLevelSimpleType(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
-    super(typeId, typeData);
+  protected TopLevelSimpleType( int magic, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData ) {
+    super(magic, typeData);
   }
 
-  protected TopLevelSimpleType(int typeId, XmlTypeInstanceState state) {
-    super(typeId, state);
+  protected TopLevelSimpleType( int magic, gw.internal.xml.XmlTypeInstanceState state ) {
+    super(magic, state);
   }
 
-  public static XmlTypeInstanceTypeData asTypeData() {
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();
   }
 
-  @Override
-  @SuppressWarnings("unchecked")
-  public Class<? extends TopLevelSimpleType> get$Class() {
-    return (Class<? extends TopLevelSimpleType>) getClass();
+  @java.lang.Override
+  public java.lang.Class<? extends gw.xsd.w3c.xmlschema.types.complex.TopLevelSimpleType> get$Class() {
+    return getClass();
   }
 
-  public TopLevelSimpleType get$TypeInstance_5() {
+  @java.lang.Override
+  public gw.xsd.w3c.xmlschema.types.complex.TopLevelSimpleType get$TypeInstance() {
     return this;
   }
 
-  @Override
-  public XmlTypeInstance get$TypeInstance() {
-    return get$TypeInstance_5();
-  }
+
 }

@@ -1,0 +1,68 @@
+package gw.xsd.w3c.xmlschema.enums;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+public enum SimpleDerivationSet implements gw.xml.IXmlSchemaEnumValue {
+  All( "#all" );
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlEnumerationTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlEnumerationTypeDataImpl>() {
+    @java.lang.Override
+    public gw.internal.xml.XmlEnumerationTypeDataImpl init() {
+      return (gw.internal.xml.XmlEnumerationTypeDataImpl) ( (gw.internal.xml.XmlSchemaAccessImpl) gw.xsd.w3c.xmlschema.util.SchemaAccess ).getSchemaIndex().getTypeData( "gw.xsd.w3c.xmlschema.enums.SimpleDerivationSet" );
+    }
+  };
+
+  private final java.lang.String _stringValue;
+
+  private SimpleDerivationSet( java.lang.String stringValue ) {
+    _stringValue = stringValue;
+  }
+
+  public static final gw.xsd.w3c.xmlschema.enums.SimpleDerivationSet forValue( java.lang.String value ) {
+    return (gw.xsd.w3c.xmlschema.enums.SimpleDerivationSet) TYPE.get().cg_forValue( value );
+  } // xmlRefactorRemove
+
+  public static final gw.xsd.w3c.xmlschema.enums.SimpleDerivationSet forGosuValue( java.lang.String value ) {
+    return (gw.xsd.w3c.xmlschema.enums.SimpleDerivationSet) TYPE.get().cg_forValue( value );
+  }
+
+  @java.lang.Override
+  public final gw.xml.XmlSimpleValue getSimpleValue() {
+    return TYPE.get().getEnumSimpleValue( this );
+  } // xmlRefactorRemove
+
+  @java.lang.Override
+  public final java.lang.String getStringValue() {
+    return _stringValue; // xmlRefactorRemove
+  } // xmlRefactorRemove
+
+  @java.lang.Override
+  public final java.lang.String getSerializedValue() {
+    return _stringValue;
+  }
+
+  @java.lang.Override
+  public final java.lang.String getValue() {
+    return (java.lang.String) TYPE.get().getEnumSimpleValue( this ).getValue();
+  } // xmlRefactorRemove
+
+  @java.lang.Override
+  public final java.lang.String getGosuValue() {
+    return (java.lang.String) TYPE.get().getEnumSimpleValue( this ).getValue();
+  }
+
+  @java.lang.Override
+  public final String getCode() {
+    return name();
+  }
+
+  @java.lang.Override
+  public final int getOrdinal() {
+    return ordinal();
+  }
+
+  @java.lang.Override
+  public final String toString() {
+    return _stringValue;
+  }
+
+}

@@ -1,0 +1,65 @@
+package gw.xsd.w3c.xmlschema.types.simple;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@gw.lang.SimplePropertyProcessing
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.simple.AnySimpleType.class)
+public class NOTATION extends gw.xml.XmlTypeInstance {
+
+  public static final javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "http://www.w3.org/2001/XMLSchema", "NOTATION", "xs" );
+  public static final gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "http://www.w3.org/2001/XMLSchema", "xs" );
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl>() {
+    @java.lang.Override
+    public gw.internal.xml.XmlTypeInstanceTypeDataImpl init() {
+      return (gw.internal.xml.XmlTypeInstanceTypeDataImpl) ( (gw.internal.xml.XmlSchemaAccessImpl) gw.xsd.w3c.xmlschema.util.SchemaAccess ).getSchemaIndex().getTypeData( "gw.xsd.w3c.xmlschema.types.simple.NOTATION" );
+    }
+  };
+
+  public NOTATION() {
+    super( -963397111, TYPE.get() );
+  }
+
+  public NOTATION( javax.xml.namespace.QName value ) {
+    this();
+    setValue( value );
+  }
+
+  private NOTATION( gw.internal.xml.XmlTypeInstanceState state ) {
+    super( -963397111, state );
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @java.lang.Override
+  public java.lang.Class<? extends gw.xsd.w3c.xmlschema.types.simple.NOTATION> get$Class() {
+    return getClass();
+  }
+
+  @java.lang.Override
+  public gw.xsd.w3c.xmlschema.types.simple.NOTATION get$TypeInstance() {
+    return this;
+  }
+
+
+  @gw.lang.Autocreate
+  @gw.lang.Autoinsert
+  public final javax.xml.namespace.QName getValue() {
+    return (javax.xml.namespace.QName) TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+  @gw.lang.Autocreate
+  @gw.lang.Autoinsert
+  public final javax.xml.namespace.QName get$Value() {
+    return (javax.xml.namespace.QName) TYPE.get().getPropertyValue( this, "Value" );
+  }
+
+  public final void setValue( javax.xml.namespace.QName value ) {
+    TYPE.get().setPropertyValue( this, "Value", value );
+  }
+
+  public final void set$Value( javax.xml.namespace.QName value ) {
+    TYPE.get().setPropertyValue( this, "Value", value );
+  }
+
+}
