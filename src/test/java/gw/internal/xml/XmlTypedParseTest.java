@@ -38,6 +38,29 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class XmlTypedParseTest {
   private static final String XS = " xmlns:xs='http://www.w3.org/2001/XMLSchema' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'";
 
+  /**
+   * The type-instance API of a parsed document: children by element class, views cast between element and type
+   * classes over the same state, and children added through withChild written back.
+   */
+  @Test
+  void typeInstanceFindsChildrenByClassAndViewsCastOverOneState() throws Exception {
+    Schema schema = Schema.parse("<xs:schema" + XS + "><xs:annotation/><xs:element name='a'/><xs:element name='b'/></xs:schema>");
+    gw.xsd.w3c.xmlschema.anonymous.types.complex.Schema content = schema.get$TypeInstance();
+    assertEquals(List.of("a", "b"), content.getChildren(Element.class).stream().map(Element::getName).collect(Collectors.toList()));
+    assertTrue(content.getChild(gw.xsd.w3c.xmlschema.Annotation.class) != null);
+
+    gw.xsd.w3c.xmlschema.types.complex.OpenAttrs openAttrs = content.cast(gw.xsd.w3c.xmlschema.types.complex.OpenAttrs.class);
+    openAttrs.withAttributeValue(new QName("urn:x", "extra", "x"), "1");
+    content.withChild(new Element());
+    content.getChildren(Element.class).get(2).setName("c");
+    Schema again = Schema.parse(schema.bytes());
+    assertEquals("1", again.get$TypeInstance().getAttributeValue(new QName("urn:x", "extra")));
+    assertEquals(3, again.getElement().size());
+    assertEquals("c", again.getElement().get(2).getName());
+    XmlElement untyped = XmlElementInternals.instance().parseUntyped(schema.bytes(), null);
+    assertThrows(ClassCastException.class, () -> untyped.cast(Schema.class));
+  }
+
   @Test
   void xmlSchemaXsdParsesTypedAndAChangeIsWrittenBack() throws Exception {
     byte[] data;
