@@ -8,8 +8,6 @@ import gw.internal.xml.schema.XmlSchemaType;
 import gw.internal.xml.simplevaluefactory.XmlSimpleValueFactory;
 import gw.xml.XmlElement;
 import java.io.ByteArrayInputStream;
-import java.io.InputStream;
-import java.io.Reader;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.Arrays;
@@ -22,9 +20,12 @@ import java.util.Map;
 import java.util.Set;
 import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.Source;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.SchemaFactory;
+import org.w3c.dom.ls.DOMImplementationLS;
 import org.w3c.dom.ls.LSInput;
 import org.xml.sax.ErrorHandler;
 import org.xml.sax.SAXException;
@@ -252,14 +253,14 @@ public class XmlSchemaUtil {
     Map<String, Resource> resourcesBySystemId = new HashMap<>();
     factory.setResourceResolver((type, namespaceURI, publicId, systemId, baseURI) -> {
       if (DTD_TYPE.equals(type)) {
-        return new ResourceInput(publicId, systemId, new byte[0]);
+        return resourceInput(publicId, systemId, new byte[0]);
       }
       Resource base = resourcesBySystemId.get(baseURI);
       Resource resource = base == null ? null : makeLocal(base, systemId, namespaceURI);
       if (!(resource instanceof SchemaResource)) {
         return null;
       }
-      return new ResourceInput(publicId, register((SchemaResource) resource, resourcesBySystemId), ((SchemaResource) resource).getRawBytes());
+      return resourceInput(publicId, register((SchemaResource) resource, resourcesBySystemId), ((SchemaResource) resource).getRawBytes());
     });
     factory.setErrorHandler(new ErrorHandler() {
       @Override
@@ -301,92 +302,16 @@ public class XmlSchemaUtil {
   /**
    * The bytes of a resource for the schema factory.
    */
-  private static final class ResourceInput implements LSInput {
-    private String _publicId;
-    private String _systemId;
-    private String _baseURI;
-    private InputStream _byteStream;
-
-    private ResourceInput(String publicId, String systemId, byte[] bytes) {
-      _publicId = publicId;
-      _systemId = systemId;
-      _byteStream = new ByteArrayInputStream(bytes);
+  private static LSInput resourceInput(String publicId, String systemId, byte[] bytes) {
+    LSInput input;
+    try {
+      input = ((DOMImplementationLS) DocumentBuilderFactory.newDefaultInstance().newDocumentBuilder().getDOMImplementation()).createLSInput();
+    } catch (ParserConfigurationException e) {
+      throw new IllegalStateException(e);
     }
-
-    @Override
-    public Reader getCharacterStream() {
-      return null;
-    }
-
-    @Override
-    public void setCharacterStream(Reader characterStream) {
-    }
-
-    @Override
-    public InputStream getByteStream() {
-      return _byteStream;
-    }
-
-    @Override
-    public void setByteStream(InputStream byteStream) {
-      _byteStream = byteStream;
-    }
-
-    @Override
-    public String getStringData() {
-      return null;
-    }
-
-    @Override
-    public void setStringData(String stringData) {
-    }
-
-    @Override
-    public String getSystemId() {
-      return _systemId;
-    }
-
-    @Override
-    public void setSystemId(String systemId) {
-      _systemId = systemId;
-    }
-
-    @Override
-    public String getPublicId() {
-      return _publicId;
-    }
-
-    @Override
-    public void setPublicId(String publicId) {
-      _publicId = publicId;
-    }
-
-    @Override
-    public String getBaseURI() {
-      return _baseURI;
-    }
-
-    @Override
-    public void setBaseURI(String baseURI) {
-      _baseURI = baseURI;
-    }
-
-    @Override
-    public String getEncoding() {
-      return null;
-    }
-
-    @Override
-    public void setEncoding(String encoding) {
-    }
-
-    @Override
-    public boolean getCertifiedText() {
-      return false;
-    }
-
-    @Override
-    public void setCertifiedText(boolean certifiedText) {
-    }
+    input.setPublicId(publicId);
+    input.setSystemId(systemId);
+    input.setByteStream(new ByteArrayInputStream(bytes));
+    return input;
   }
 }
