@@ -1,7 +1,6 @@
 package gw.internal.xml;
 
 import gw.internal.xml.schema.XmlSchemaObject;
-import gw.internal.xml.schema.XmlSchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -14,7 +13,6 @@ public class XmlSchemaFlattenedChild {
   private final QName _qname;
   private final XmlSchemaObject _declaration;
   private final XmlSchemaObject _use;
-  private final XmlSchemaType _declaringType;
   private boolean _plural;
 
   /**
@@ -22,12 +20,11 @@ public class XmlSchemaFlattenedChild {
    * @param use         the local declaration or the reference itself
    */
   public XmlSchemaFlattenedChild(XmlSchemaPropertyType kind, QName qname, XmlSchemaObject declaration, XmlSchemaObject use,
-                                 XmlSchemaType declaringType, boolean plural) {
+                                 boolean plural) {
     _kind = kind;
     _qname = qname;
     _declaration = declaration;
     _use = use;
-    _declaringType = declaringType;
     _plural = plural;
   }
 
@@ -48,10 +45,6 @@ public class XmlSchemaFlattenedChild {
    */
   public XmlSchemaObject getUse() {
     return _use;
-  }
-
-  public XmlSchemaType getDeclaringType() {
-    return _declaringType;
   }
 
   public boolean isPlural() {

@@ -161,19 +161,19 @@ public class XmlSchemaIndexer {
     }
     if (element.isRef()) {
       XmlSchemaElement global = index.getXmlSchemaElementByQName(element.getRefName());
-      addChild(children, usedElementNames, new XmlSchemaFlattenedChild(XmlSchemaPropertyType.ELEMENT, element.getQName(), global, element, currentType, plural));
+      addChild(children, usedElementNames, new XmlSchemaFlattenedChild(XmlSchemaPropertyType.ELEMENT, element.getQName(), global, element, plural));
       return;
     }
     if (SchemaIndex.getTypeDataBySchemaObject(element) != null) {
       // a group reached again inside itself: its copy is the one being walked
-      addChild(children, usedElementNames, new XmlSchemaFlattenedChild(XmlSchemaPropertyType.ELEMENT, element.getQName(), element, element, currentType, plural));
+      addChild(children, usedElementNames, new XmlSchemaFlattenedChild(XmlSchemaPropertyType.ELEMENT, element.getQName(), element, element, plural));
       return;
     }
     String stem = topLevel ? camel(element.getName()) : prefix + "_" + camel(element.getName());
     XmlTypeDataImpl typeData = register(element, index.getPackageName() + (topLevel ? "." : ".anonymous.elements.") + stem,
             name -> new XmlElementTypeDataImpl(index, name, element, topLevel ? null : currentType));
     if (!topLevel) {
-      addChild(children, usedElementNames, new XmlSchemaFlattenedChild(XmlSchemaPropertyType.ELEMENT, element.getQName(), element, element, currentType, plural));
+      addChild(children, usedElementNames, new XmlSchemaFlattenedChild(XmlSchemaPropertyType.ELEMENT, element.getQName(), element, element, plural));
     }
     if (element.getSchemaType() != null) {
       invokeIndexer(element.getSchemaType(), simpleName(typeData), new ArrayList<>(), false, false, null, true, new HashMap<>(), new HashMap<>(), todo);
@@ -188,14 +188,14 @@ public class XmlSchemaIndexer {
     }
     if (attribute.isRef()) {
       XmlSchemaAttribute global = index.getXmlSchemaAttributeByQName(attribute.getRefName());
-      children.add(new XmlSchemaFlattenedChild(XmlSchemaPropertyType.ATTRIBUTE, attribute.getQName(), global, attribute, currentType, false));
+      children.add(new XmlSchemaFlattenedChild(XmlSchemaPropertyType.ATTRIBUTE, attribute.getQName(), global, attribute, false));
       return;
     }
     String stem = topLevel ? camel(attribute.getName()) : prefix + "_" + camel(attribute.getName());
     XmlTypeDataImpl typeData = register(attribute, index.getPackageName() + (topLevel ? ".attributes." : ".anonymous.attributes.") + stem,
             name -> new XmlAttributeTypeDataImpl(index, name, attribute));
     if (!topLevel) {
-      children.add(new XmlSchemaFlattenedChild(XmlSchemaPropertyType.ATTRIBUTE, attribute.getQName(), attribute, attribute, currentType, false));
+      children.add(new XmlSchemaFlattenedChild(XmlSchemaPropertyType.ATTRIBUTE, attribute.getQName(), attribute, attribute, false));
     }
     if (attribute.getSchemaType() != null) {
       indexSimpleType(attribute.getSchemaType(), simpleName(typeData), true);
