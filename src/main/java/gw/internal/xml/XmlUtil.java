@@ -3,8 +3,8 @@ package gw.internal.xml;
 import javax.xml.namespace.QName;
 
 public class XmlUtil {
-  /** The lexical form of a QName value: {@code prefix:local}, or {@code local} without a prefix. */
+  /** A QName value as text, namespace included: {@code {uri}local}, or {@code local} without a namespace. */
   public static String qnameToString(QName qname) {
-    return qname.getPrefix().isEmpty() ? qname.getLocalPart() : qname.getPrefix() + ":" + qname.getLocalPart();
+    return qname.toString();
   }
 }

@@ -8,7 +8,8 @@ import javax.xml.namespace.QName;
 
 /**
  * The factory of xs:QName and xs:NOTATION: NCName or NCName:NCName, the prefix resolved by the deserialization
- * context (an unprefixed name takes the default namespace); the written prefix is kept in the QName.
+ * context (an unprefixed name takes the default namespace); the written prefix is kept in the QName. A value given in
+ * code as {@code {uri}local} (XmlUtil.qnameToString) names its namespace itself.
  */
 public class QNameSimpleValueFactory extends AtomicSimpleValueFactory {
 
@@ -19,6 +20,9 @@ public class QNameSimpleValueFactory extends AtomicSimpleValueFactory {
   @Override
   protected AtomicSimpleValue _deserialize(XmlDeserializationContext context, String stringValue, boolean isDefault) {
     String text = trim(stringValue);
+    if (text.startsWith("{")) {
+      return new AtomicSimpleValue(this, QName.valueOf(text), text, isDefault);
+    }
     int colon = text.indexOf(':');
     String prefix = colon < 0 ? "" : text.substring(0, colon);
     String localPart = text.substring(colon + 1);

@@ -39,5 +39,6 @@ class SchemaBuilderTest {
     assertEquals("order", parsed.getName());
     assertEquals("item", parsed.getComplexType().getSequence().getElement().get(1).getName());
     assertEquals("status", parsed.getComplexType().getAttribute().get(0).getName());
+    assertEquals(new QName("urn:test:keys", "itemKey"), new KeyrefBuilder().with_Refer(new QName("urn:test:keys", "itemKey", "k")).build().getRefer());
   }
 }
