@@ -84,8 +84,8 @@ class XmlCodeGeneratorTest {
   }
 
   @Test
-  void generatesIntoAJar(@TempDir Path dir) throws Exception {
-    Path jar = dir.resolve("orders.jar");
+  void generatesIntoAJarInANewFolder(@TempDir Path dir) throws Exception {
+    Path jar = dir.resolve("new/orders.jar");
     run(List.of(), "gw.xml.codegen.XmlCodeGenerator", "--jar", copy(EXAMPLE.resolve("module"), dir.resolve("m")), jar);
     try (FileSystem fs = FileSystems.newFileSystem(jar, (ClassLoader) null)) {
       assertTrue(Files.exists(fs.getPath("example/orders/Order.class")));

@@ -33,9 +33,10 @@ public class CodegenFileManager {
   }
 
   /**
-   * Opens the jar as a zip file system, creating it when it does not exist.
+   * Opens the jar as a zip file system, creating it and its folder when they do not exist.
    */
   public FileSystem makeJarFileSystem(Path jarPath) throws IOException {
+    Files.createDirectories(jarPath.toAbsolutePath().getParent());
     URI uri = URI.create("jar:" + jarPath.toAbsolutePath().toUri());
     return FileSystems.newFileSystem(uri, Map.of("create", String.valueOf(!Files.exists(jarPath))));
   }
