@@ -28,10 +28,25 @@ public class ClassLoadingContext {
     if (stream == null) {
       ClassLoader classLoader = cl;
       if (classLoader != null) {
-        return classLoader.getResourceAsStream(name);
+        return classLoader.getResourceAsStream(resolveName(clazz, name));
       }
     }
     return stream;
+  }
+
+  private static String resolveName(Class<?> clazz, String name) {
+    if (name.startsWith("/")) {
+      return name.substring(1);
+    }
+    while (clazz.isArray()) {
+      clazz = clazz.getComponentType();
+    }
+    String className = clazz.getName();
+    int index = className.lastIndexOf('.');
+    if (index == -1) {
+      return name;
+    }
+    return className.substring(0, index).replace('.', '/') + "/" + name;
   }
 
   public static void setClassLoader(ClassLoader classLoader) {
