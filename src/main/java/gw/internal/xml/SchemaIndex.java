@@ -58,6 +58,7 @@ public abstract class SchemaIndex {
   // The XmlModule that this SchemaIndex lives in
   final private XmlModule _module;
   private boolean _indexed = false;
+  private volatile boolean _indexComplete = false;
   private final Map<XmlSchemaObject, XmlTypeDataImpl> _typesBySchemaObject = new HashMap<>();
   private final LockingLazyVar<XmlSchemaCollection> _collection = new LockingLazyVar<>() {
     @Override
@@ -159,7 +160,7 @@ public abstract class SchemaIndex {
    * Call this method if you rely on indexing being done.
    */
   final protected void maybeIndex() {
-    if (_indexed) {
+    if (_indexComplete) {
       return;
     }
     try (GlobalLock.AutoLock globalLock = GlobalLock.autolock()) {
@@ -189,6 +190,7 @@ public abstract class SchemaIndex {
           runnable.run();
         }
       }
+      _indexComplete = true;
     } catch (Exception ex) {
       throw ExceptionUtil.forceThrow(ex);
     }
@@ -206,8 +208,13 @@ public abstract class SchemaIndex {
         throw new IllegalStateException("Lock failure for " + getModule().getName() + "<" + lockType + ">, lock was requested by " + this + ", but was being held by " + oldSchemaIndex);
       }
       // Now check all of the dependencies of this schema, to ensure that they are free.
-      for (XmlModule dependency : getModule().getDependencies()) {
-        checkForLockedDependencies(dependency, lockedXmlModules, lockType);
+      try {
+        for (XmlModule dependency : getModule().getDependencies()) {
+          checkForLockedDependencies(dependency, lockedXmlModules, lockType);
+        }
+      } catch (RuntimeException ex) {
+        lockedXmlModules.remove(getModule());
+        throw ex;
       }
 
       xmlModuleLock = new XmlModuleLock() {
