@@ -261,8 +261,10 @@ public class XmlElementInternals {
       });
     }
 
+    QName xsiTypeName = xsiType(state, content);
     boolean unqualifiedQNameValue = content.getAttributes().values().stream().anyMatch(XmlElementInternals::holdsUnqualifiedQName)
-      || content.hasSimpleContent() && content.getSimpleValue() != null && holdsUnqualifiedQName(content.getSimpleValue());
+      || content.hasSimpleContent() && content.getSimpleValue() != null && holdsUnqualifiedQName(content.getSimpleValue())
+      || xsiTypeName != null && xsiTypeName.getNamespaceURI().isEmpty();
     QName qname = state.getQName();
     String name;
     if (qname.getNamespaceURI().isEmpty()) {
@@ -274,7 +276,6 @@ public class XmlElementInternals {
       scope.declare("", "");
     }
 
-    QName xsiTypeName = xsiType(state, content);
     Map<QName, XmlSimpleValue> attributes = content.getAttributes();
     String[] attributeNames = new String[attributes.size()];
     int i = 0;
@@ -286,7 +287,8 @@ public class XmlElementInternals {
       xsi = scope.qualify(new QName(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "nil", "xsi"), true);
       xsi = xsi.substring(0, xsi.indexOf(':') + 1);
     }
-    String xsiType = xsiTypeName == null ? null : scope.qualify(xsiTypeName, true);
+    String xsiType = xsiTypeName == null ? null
+      : xsiTypeName.getNamespaceURI().isEmpty() ? xsiTypeName.getLocalPart() : scope.qualify(xsiTypeName, true);
     String[] attributeValues = new String[attributes.size()];
     i = 0;
     for (XmlSimpleValue value : attributes.values()) {

@@ -2,6 +2,7 @@ package gw.xml.codegen;
 
 import gw.internal.xml.ClassLoadingContext;
 import gw.xml.XmlElement;
+import gw.xml.XmlTypeInstance;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -23,7 +24,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 /**
  * A user schema with an element of every usable built-in datatype generates; its document parses, builds through the
- * generated setters, writes and parses again to the same values.
+ * generated setters, writes and parses again to the same values. An element holding a derived type of a schema without
+ * target namespace writes its xsi:type so that it parses again.
  */
 class BuiltInDatatypesTest {
 
@@ -108,6 +110,9 @@ class BuiltInDatatypesTest {
       document.append('<').append(type).append('>').append(value[0]).append("</").append(type).append('>');
     });
     Files.writeString(module.resolve("types.xsd"), schema.append("</xs:sequence></xs:complexType></xs:element></xs:schema>"));
+    Files.writeString(module.resolve("shapes.xsd"), "<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\"><xs:complexType name=\"shape\"/>"
+        + "<xs:complexType name=\"circle\"><xs:complexContent><xs:extension base=\"shape\"/></xs:complexContent></xs:complexType>"
+        + "<xs:element name=\"item\" type=\"shape\"/></xs:schema>");
     Path classes = dir.resolve("classes");
     Path sources = dir.resolve("sources");
     XmlCodeGenerator.generateCode(new XmlCodeGeneratorOptions(classes, sources, module.getParent()));
@@ -129,6 +134,10 @@ class BuiltInDatatypesTest {
         Method getter = values.getMethod("get" + Character.toUpperCase(type.charAt(0)) + type.substring(1));
         assertEquals(comparable(getter.invoke(parsed)), comparable(getter.invoke(reparsed)), type);
       }
+      XmlElement item = (XmlElement) loader.loadClass("builtins.shapes.Item").getConstructor().newInstance();
+      item.set$TypeInstance((XmlTypeInstance) loader.loadClass("builtins.shapes.types.complex.Circle").getConstructor().newInstance());
+      XmlElement itemReparsed = (XmlElement) item.getClass().getMethod("parse", byte[].class).invoke(null, (Object) item.bytes());
+      assertEquals("Circle", itemReparsed.get$TypeInstance().getClass().getSimpleName());
     } finally {
       ClassLoadingContext.reset();
     }
