@@ -68,6 +68,7 @@ public class CodegenFileManager {
     try {
       files.parallelStream().forEach(file -> update(destination.resolve(file.getRelativePath()), file.getCode()));
       for (ResourceDescriptor resource : resources) {
+        written.add(destination.resolve(resource.relativePath.toString()).normalize());
         update(destination.resolve(resource.relativePath.toString()), resource.dataProvider.getBytes());
       }
     } catch (UncheckedIOException e) {

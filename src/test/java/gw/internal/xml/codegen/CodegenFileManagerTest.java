@@ -30,11 +30,12 @@ class CodegenFileManagerTest {
 
     CodegenFileManager manager = new CodegenFileManager(false, new SystemOutMonitor(), true);
     manager.parallelUpdate(List.of(file("ex/a/Kept.class", "same"), file("ex/a/enums/E.class", "new")), Set.of("ex.a"),
-        List.of(new ResourceDescriptor(schema, new URI("ex/a.xsd"), "ex.a")), out);
+        List.of(new ResourceDescriptor(schema, new URI("ex/a.xsd"), "ex.a"), new ResourceDescriptor(schema, new URI("ex/a/c.xsd"), "ex.a.c")), out);
 
     assertEquals(keptTime, Files.getLastModifiedTime(kept));
     assertEquals("new", Files.readString(out.resolve("ex/a/enums/E.class")));
     assertEquals("<schema/>", Files.readString(out.resolve("ex/a.xsd")));
+    assertTrue(Files.exists(out.resolve("ex/a/c.xsd")));
     assertFalse(Files.exists(stale));
     assertTrue(Files.exists(nested));
 
