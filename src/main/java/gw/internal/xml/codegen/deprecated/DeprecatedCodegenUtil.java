@@ -184,7 +184,7 @@ public class DeprecatedCodegenUtil {
   }
 
   public static String getCombinedMessages( Throwable e ) {
-    StringBuilder msg = new StringBuilder(e.getMessage());
+    StringBuilder msg = new StringBuilder(e.getMessage() == null ? "" : e.getMessage());
     while( e.getCause() != null ) {
       e = e.getCause();
       String newMsg = e.getMessage();
