@@ -287,8 +287,7 @@ public class XmlElementInternals {
       xsi = scope.qualify(new QName(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "nil", "xsi"), true);
       xsi = xsi.substring(0, xsi.indexOf(':') + 1);
     }
-    String xsiType = xsiTypeName == null ? null
-      : xsiTypeName.getNamespaceURI().isEmpty() ? xsiTypeName.getLocalPart() : scope.qualify(xsiTypeName, true);
+    String xsiType = xsiTypeName == null ? null : lexicalItem(xsiTypeName, scope);
     String[] attributeValues = new String[attributes.size()];
     i = 0;
     for (XmlSimpleValue value : attributes.values()) {
