@@ -68,8 +68,9 @@ public class CodegenFileManager {
     try {
       files.parallelStream().forEach(file -> update(destination.resolve(file.getRelativePath()), file.getCode()));
       for (ResourceDescriptor resource : resources) {
-        written.add(destination.resolve(resource.relativePath.toString()).normalize());
-        update(destination.resolve(resource.relativePath.toString()), resource.dataProvider.getBytes());
+        Path target = destination.resolve(resource.relativePath.toString());
+        written.add(target.normalize());
+        update(target, resource.dataProvider.getBytes());
       }
     } catch (UncheckedIOException e) {
       throw e.getCause();
